@@ -1,0 +1,48 @@
+package com.lantatro.apartment.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills MyOrderModel's injected fields on an existing instance. It assigns them directly, so they
+ * must stay non-private and in this package.
+ */
+public final class MyOrderModel_MembersInjector implements MembersInjector<MyOrderModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public MyOrderModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<MyOrderModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new MyOrderModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Each call pulls fresh values from both providers and overwrites whatever the fields held
+   * before.
+   */
+  @Override
+  public void injectMembers(MyOrderModel instance) {
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  public static void injectMGson(MyOrderModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(MyOrderModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

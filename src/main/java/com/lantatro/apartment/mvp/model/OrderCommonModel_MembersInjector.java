@@ -1,0 +1,48 @@
+package com.lantatro.apartment.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills OrderCommonModel's injected fields on an existing instance. It assigns them directly, so
+ * they must stay non-private and in this package.
+ */
+public final class OrderCommonModel_MembersInjector implements MembersInjector<OrderCommonModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public OrderCommonModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<OrderCommonModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new OrderCommonModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Each call pulls fresh values from both providers and overwrites whatever the fields held
+   * before the call.
+   */
+  @Override
+  public void injectMembers(OrderCommonModel instance) {
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  public static void injectMGson(OrderCommonModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(OrderCommonModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}
