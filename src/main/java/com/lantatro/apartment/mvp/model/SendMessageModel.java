@@ -60,10 +60,10 @@ public class SendMessageModel extends BaseModel implements SendMessageContract.M
         SessionBean session = (SessionBean) ACache.get(mApplication).getAsObject("session");
         // The session travels inside the serialised json part, not as a separate part.
         params.put("session", session);
-        // Here FilePath must be a non-null list, unlike in submitAdvise. Skipped entries leave
-        // gaps in the FILES numbering.
+        // FilePath is optional, as in submitAdvise. Skipped entries leave gaps in the FILES
+        // numbering.
         List<MediaBean> filePath = (List<MediaBean>) params.get("FilePath");
-        for (int i = 0; i < filePath.size(); i++) {
+        for (int i = 0; filePath != null && i < filePath.size(); i++) {
             if (filePath.get(i).getOriginalPath() != null) {
                 File file = new File(ImageHelper.getCroppedImagePath(filePath.get(i).getOriginalPath()));
                 RequestBody requestBody = RequestBody.create(MediaType.parse("image/jpeg"), file);

@@ -81,7 +81,7 @@ public class AdvisoryDetailsActivity extends BaseActivity<AdvisoryDetailsPresent
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         id = getIntent().getExtras().getInt("ID");
-        // "id" starts as the article id. Later steps overwrite or add keys in this same map.
+        // "id" is the article id. Later steps add keys to this same map.
         dataMap.put("id", id);
         mPresenter.queryAdvisoryDetails(id);
         toolbarTitle.setText("活动详情");
@@ -103,11 +103,11 @@ public class AdvisoryDetailsActivity extends BaseActivity<AdvisoryDetailsPresent
                         .setText(R.id.iv_support, "" + item.getAgree_number())
                         .setChecked(R.id.iv_support, item.getIs_agree() != 0)
                         .setOnClickListener(R.id.iv_support, view -> {
-                            // Replaces "id" with the comment id and sets "type" to 2. Both stay in
-                            // the map for every later request from this screen.
-                            dataMap.put("id", item.getComment_id());
-                            dataMap.put("type", 2);
-                            mPresenter.commentSupport(dataMap);
+                            // The like goes in its own map, so dataMap keeps the article id.
+                            java.util.Map<String, Object> agree = new java.util.HashMap<>();
+                            agree.put("id", item.getComment_id());
+                            agree.put("type", 2);
+                            mPresenter.commentSupport(agree);
                         });
             }
         };

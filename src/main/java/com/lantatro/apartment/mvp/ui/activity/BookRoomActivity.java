@@ -196,7 +196,7 @@ public class BookRoomActivity extends BaseActivity<BookRoomPresenter> implements
                 intent.setClass(mContext, SelectPropertiesActivity.class);
                 intent.putExtra("poid", poid);
                 intent.putExtra("huid", huid);
-                intent.putExtra("type", (Integer)dataMap.get("type"));
+                intent.putExtra("type", (Integer)dataMap.get("st_name"));
                 startActivityForResult(intent,100);
                 break;
             case R.id.tv_time:

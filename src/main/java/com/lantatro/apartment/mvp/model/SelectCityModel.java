@@ -1,0 +1,43 @@
+package com.lantatro.apartment.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+import com.lantatro.apartment.mvp.contract.SelectCityContract;
+import com.lantatro.apartment.mvp.model.api.service.ApiService;
+import com.lantatro.apartment.mvp.model.entity.ResultBean;
+import com.lantatro.apartment.mvp.model.entity.SingleTextBean;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+
+import javax.inject.Inject;
+
+@ActivityScope
+public class SelectCityModel extends BaseModel implements SelectCityContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public SelectCityModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+
+    @Override
+    public Observable<ResultBean<ArrayList<SingleTextBean>>> queryCitys() {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).queryCitys();
+    }
+}

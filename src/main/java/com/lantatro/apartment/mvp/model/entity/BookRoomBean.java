@@ -1,0 +1,4 @@
+package com.lantatro.apartment.mvp.model.entity;
+
+public class BookRoomBean {
+}

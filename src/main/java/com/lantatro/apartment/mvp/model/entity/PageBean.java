@@ -1,0 +1,31 @@
+package com.lantatro.apartment.mvp.model.entity;
+
+import java.io.Serializable;
+
+public class PageBean implements Serializable {
+
+    private int page;
+    private int count = 10;
+    private int total;
+
+    public PageBean(int page) {
+        this.page = page;
+    }
+
+    public PageBean(int page, int count) {
+        this.page = page;
+        this.count = count;
+    }
+
+    public int getPage() {
+        return page;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public int getTotal() {
+        return total;
+    }
+}

@@ -1,0 +1,50 @@
+package com.lantatro.apartment.mvp.model.entity;
+
+/**
+ * What both servers answer: status 1 is success, anything else a failure whose message is shown.
+ */
+public class ResultBean<T> {
+
+    public static final int SUCCESS = 1;
+
+    private int status;
+    private String message;
+    private T data;
+    private PageBean paginated;
+
+    public boolean isSuccess() {
+        return status == SUCCESS;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public T getData() {
+        return data;
+    }
+
+    public void setData(T data) {
+        this.data = data;
+    }
+
+    public PageBean getPaginated() {
+        return paginated;
+    }
+
+    public void setPaginated(PageBean paginated) {
+        this.paginated = paginated;
+    }
+}

@@ -1,0 +1,8 @@
+package com.lantatro.apartment.mvp.model.entity;
+
+public class SingleTextBean {
+
+    private String textName;
+
+    public String getTextName() { return textName; }
+}

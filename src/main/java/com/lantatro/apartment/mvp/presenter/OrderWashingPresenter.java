@@ -1,0 +1,45 @@
+package com.lantatro.apartment.mvp.presenter;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.mvp.BasePresenter;
+import com.lantatro.apartment.mvp.contract.OrderWashingContract;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+@ActivityScope
+public class OrderWashingPresenter extends BasePresenter<OrderWashingContract.Model, OrderWashingContract.View> {
+    @Inject
+    public OrderWashingPresenter(OrderWashingContract.Model model, OrderWashingContract.View rootView) {
+        super(model, rootView);
+    }
+
+    public void queryRentAddress(String mobile) {
+        addDispose(mModel.queryRentAddress(mobile)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> {
+                    if (result.isSuccess()) {
+                        mRootView.showAddress(result.getData());
+                    } else {
+                        mRootView.showMessage(result.getMessage());
+                    }
+                }, e -> mRootView.showMessage("网络异常")));
+    }
+
+    public void saveWashing(Map<String, Object> params) {
+        addDispose(mModel.saveWashing(params)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> {
+                    mRootView.showMessage(result.getMessage());
+                    if (result.isSuccess()) {
+                        mRootView.killMyself();
+                    }
+                }, e -> mRootView.showMessage("网络异常")));
+    }
+}

@@ -1,0 +1,137 @@
+package com.lantatro.apartment;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lantatro.apartment.app.utils.ACache;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.simple.eventbus.EventBus;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import server.StubServer;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app under Robolectric against the backend stand-in, started once on a free port; the
+ * app's base URL settings point at it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
+
+    protected static final String TENANT = "13800138000";
+    protected static final StubServer server = startServer();
+
+    private static StubServer startServer() {
+        try {
+            StubServer s = StubServer.start(0);
+            System.setProperty("app_domain", s.getBaseUrl());
+            System.setProperty("erp_domain", s.getBaseUrl());
+            return s;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Starts the server (class initialisation) before Robolectric creates the app, which reads the URLs. */
+    @BeforeClass
+    public static void serverRuns() {
+        assertNotNull(server);
+    }
+
+    /** The bus is static: drop the subscribers of this test's activities before the next test. */
+    @After
+    public void clearSubscribers() throws Exception {
+        Field field = EventBus.class.getDeclaredField("subscribers");
+        field.setAccessible(true);
+        ((Map<?, ?>) field.get(EventBus.getDefault())).clear();
+    }
+
+    /** Lets the main looper run (the app's requests answer on it) until the condition holds. */
+    protected static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what + debug());
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    static String debug() {
+        StringBuilder b = new StringBuilder();
+        b.append("\ntoast: ").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogs()) {
+            b.append('\n').append(item.tag).append(": ").append(item.msg).append(item.throwable == null ? "" : " " + android.util.Log.getStackTraceString(item.throwable));
+        }
+        return b.toString();
+    }
+
+    protected static <A extends Activity> A start(Class<A> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    protected static <A extends Activity> A start(Class<A> type) {
+        return Robolectric.buildActivity(type).setup().get();
+    }
+
+    /** Starts the activity the given one launched last (and checks its class). */
+    protected static <A extends Activity> A follow(Activity from, Class<A> type) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null || !type.getName().equals(next.getComponent().getClassName())) {
+            fail("expected " + type.getSimpleName() + " to start, got " + next);
+        }
+        return start(type, next);
+    }
+
+    /** The texts the screen shows, one per line. */
+    protected static String screenText(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    protected static <V extends View> V view(Activity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    protected static ACache cache(Activity activity) {
+        return ACache.get(activity);
+    }
+}
