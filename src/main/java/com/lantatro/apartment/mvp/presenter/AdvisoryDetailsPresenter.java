@@ -2,12 +2,11 @@ package com.lantatro.apartment.mvp.presenter;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.mvp.BasePresenter;
+import com.lantatro.apartment.app.utils.RxUtils;
 import com.lantatro.apartment.mvp.contract.AdvisoryDetailsContract;
 import com.lantatro.apartment.mvp.model.entity.ResultBean;
 
 import io.reactivex.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.Map;
 
@@ -26,30 +25,12 @@ public class AdvisoryDetailsPresenter extends BasePresenter<AdvisoryDetailsContr
     }
 
     public void queryAdvisoryDetails(long id) {
-        addDispose(mModel.queryAdvisoryDetails(id)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    if (result.isSuccess()) {
-                        mRootView.showDetails(result.getData());
-                    } else {
-                        mRootView.showMessage(result.getMessage());
-                    }
-                }, e -> mRootView.showMessage("网络异常")));
+        addDispose(RxUtils.request(mRootView, mModel.queryAdvisoryDetails(id), result -> mRootView.showDetails(result.getData())));
     }
 
     public void queryInfomationCommentList(Map<String, Object> map) {
         commentQuery = map;
-        addDispose(mModel.queryInfomationCommentList(map)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    if (result.isSuccess()) {
-                        mRootView.showList(result);
-                    } else {
-                        mRootView.showMessage(result.getMessage());
-                    }
-                }, e -> mRootView.showMessage("网络异常")));
+        addDispose(RxUtils.request(mRootView, mModel.queryInfomationCommentList(map), result -> mRootView.showList(result)));
     }
 
     public void commentSubmit(Map<String, Object> map) {
@@ -61,14 +42,6 @@ public class AdvisoryDetailsPresenter extends BasePresenter<AdvisoryDetailsContr
     }
 
     private void reloadAfter(Observable<ResultBean> command) {
-        addDispose(command
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    mRootView.showMessage(result.getMessage());
-                    if (result.isSuccess()) {
-                        queryInfomationCommentList(commentQuery);
-                    }
-                }, e -> mRootView.showMessage("网络异常")));
+        addDispose(RxUtils.command(mRootView, command, result -> queryInfomationCommentList(commentQuery)));
     }
 }

@@ -2,12 +2,11 @@ package com.lantatro.apartment.mvp.presenter;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.mvp.BasePresenter;
+import com.lantatro.apartment.app.utils.RxUtils;
 import com.lantatro.apartment.mvp.contract.BaseListContract;
 import com.lantatro.apartment.mvp.model.entity.ResultBean;
 
 import io.reactivex.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.Map;
 
@@ -32,14 +31,8 @@ public class BaseListPresenter extends BasePresenter<BaseListContract.Model, Bas
     }
 
     public void readMessage(Map<String, Object> map) {
-        addDispose(mModel.readMessage(map)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    if (!result.isSuccess()) {
-                        mRootView.showMessage(result.getMessage());
-                    }
-                }, e -> mRootView.showMessage("网络异常")));
+        addDispose(RxUtils.request(mRootView, mModel.readMessage(map), result -> {
+        }));
     }
 
     public void queryInfomationList(Map<String, Object> map) {
@@ -63,15 +56,7 @@ public class BaseListPresenter extends BasePresenter<BaseListContract.Model, Bas
     }
 
     public void cancelAppointment(int id) {
-        addDispose(mModel.cancelAppointment(id)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    mRootView.showMessage(result.getMessage());
-                    if (result.isSuccess()) {
-                        mRootView.pullRefresh();
-                    }
-                }, e -> mRootView.showMessage("网络异常")));
+        addDispose(RxUtils.command(mRootView, mModel.cancelAppointment(id), result -> mRootView.pullRefresh()));
     }
 
     public void myOrderList(Map<String, Object> map) {
@@ -104,15 +89,6 @@ public class BaseListPresenter extends BasePresenter<BaseListContract.Model, Bas
 
     @SuppressWarnings("unchecked")
     private void showPage(Observable<? extends ResultBean> list) {
-        addDispose(list
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    if (result.isSuccess()) {
-                        mRootView.showPageList(result);
-                    } else {
-                        mRootView.showMessage(result.getMessage());
-                    }
-                }, e -> mRootView.showMessage("网络异常")));
+        addDispose(RxUtils.request(mRootView, list, result -> mRootView.showPageList(result)));
     }
 }

@@ -2,10 +2,8 @@ package com.lantatro.apartment.mvp.presenter;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.mvp.BasePresenter;
+import com.lantatro.apartment.app.utils.RxUtils;
 import com.lantatro.apartment.mvp.contract.BookedDetailsContract;
-
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.Map;
 
@@ -19,15 +17,6 @@ public class BookedDetailsPresenter extends BasePresenter<BookedDetailsContract.
     }
 
     public void queryBookedDetails(Map<String, Object> map) {
-        addDispose(mModel.queryBookedDetails(map)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    if (result.isSuccess()) {
-                        mRootView.showDetails(result.getData());
-                    } else {
-                        mRootView.showMessage(result.getMessage());
-                    }
-                }, e -> mRootView.showMessage("网络异常")));
+        addDispose(RxUtils.request(mRootView, mModel.queryBookedDetails(map), result -> mRootView.showDetails(result.getData())));
     }
 }

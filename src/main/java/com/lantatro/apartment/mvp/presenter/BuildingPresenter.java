@@ -2,6 +2,7 @@ package com.lantatro.apartment.mvp.presenter;
 
 import com.jess.arms.di.scope.FragmentScope;
 import com.jess.arms.mvp.BasePresenter;
+import com.lantatro.apartment.app.utils.RxUtils;
 import com.lantatro.apartment.mvp.contract.BuildingContract;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -17,16 +18,7 @@ public class BuildingPresenter extends BasePresenter<BuildingContract.Model, Bui
     }
 
     public void queryBuilding(String poid) {
-        addDispose(mModel.queryBuilding(poid)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    if (result.isSuccess()) {
-                        mRootView.showList(result.getData());
-                    } else {
-                        mRootView.showMessage(result.getMessage());
-                    }
-                }, e -> mRootView.showMessage("网络异常")));
+        addDispose(RxUtils.request(mRootView, mModel.queryBuilding(poid), result -> mRootView.showList(result.getData())));
     }
 
     // One request at a time, so the room columns arrive in the order of the buildings

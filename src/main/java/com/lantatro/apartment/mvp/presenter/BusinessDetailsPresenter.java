@@ -2,10 +2,8 @@ package com.lantatro.apartment.mvp.presenter;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.mvp.BasePresenter;
+import com.lantatro.apartment.app.utils.RxUtils;
 import com.lantatro.apartment.mvp.contract.BusinessDetailsContract;
-
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.Map;
 
@@ -19,41 +17,14 @@ public class BusinessDetailsPresenter extends BasePresenter<BusinessDetailsContr
     }
 
     public void queryBusiness(Map<String, Object> map) {
-        addDispose(mModel.queryBusiness(map)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    if (result.isSuccess()) {
-                        mRootView.showDetails(result.getData());
-                    } else {
-                        mRootView.showMessage(result.getMessage());
-                    }
-                }, e -> mRootView.showMessage("网络异常")));
+        addDispose(RxUtils.request(mRootView, mModel.queryBusiness(map), result -> mRootView.showDetails(result.getData())));
     }
 
     public void queryBusinessComment(Map<String, Object> map) {
-        addDispose(mModel.queryBusinessComment(map)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    if (result.isSuccess()) {
-                        mRootView.showComments(result);
-                    } else {
-                        mRootView.showMessage(result.getMessage());
-                    }
-                }, e -> mRootView.showMessage("网络异常")));
+        addDispose(RxUtils.request(mRootView, mModel.queryBusinessComment(map), result -> mRootView.showComments(result)));
     }
 
     public void addCollection(Map<String, Object> map) {
-        addDispose(mModel.addCollection(map)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    if (result.isSuccess()) {
-                        mRootView.showCollectStatus(result.getData());
-                    } else {
-                        mRootView.showMessage(result.getMessage());
-                    }
-                }, e -> mRootView.showMessage("网络异常")));
+        addDispose(RxUtils.request(mRootView, mModel.addCollection(map), result -> mRootView.showCollectStatus(result.getData())));
     }
 }

@@ -2,10 +2,8 @@ package com.lantatro.apartment.mvp.presenter;
 
 import com.jess.arms.di.scope.FragmentScope;
 import com.jess.arms.mvp.BasePresenter;
+import com.lantatro.apartment.app.utils.RxUtils;
 import com.lantatro.apartment.mvp.contract.BusinessListContract;
-
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.Map;
 
@@ -19,15 +17,6 @@ public class BusinessListPresenter extends BasePresenter<BusinessListContract.Mo
     }
 
     public void queryBusinessList(Map<String, Object> map) {
-        addDispose(mModel.queryBusinessList(map)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    if (result.isSuccess()) {
-                        mRootView.showBusiness(result);
-                    } else {
-                        mRootView.showMessage(result.getMessage());
-                    }
-                }, e -> mRootView.showMessage("网络异常")));
+        addDispose(RxUtils.request(mRootView, mModel.queryBusinessList(map), result -> mRootView.showBusiness(result)));
     }
 }

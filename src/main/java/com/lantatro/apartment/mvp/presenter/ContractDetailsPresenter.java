@@ -2,10 +2,8 @@ package com.lantatro.apartment.mvp.presenter;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.mvp.BasePresenter;
+import com.lantatro.apartment.app.utils.RxUtils;
 import com.lantatro.apartment.mvp.contract.ContractDetailsContract;
-
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
@@ -17,15 +15,6 @@ public class ContractDetailsPresenter extends BasePresenter<ContractDetailsContr
     }
 
     public void queryContractDetails(int type, String contractId) {
-        addDispose(mModel.queryContractDetails(type, contractId)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    if (result.isSuccess()) {
-                        mRootView.showDetails(result.getData());
-                    } else {
-                        mRootView.showMessage(result.getMessage());
-                    }
-                }, e -> mRootView.showMessage("网络异常")));
+        addDispose(RxUtils.request(mRootView, mModel.queryContractDetails(type, contractId), result -> mRootView.showDetails(result.getData())));
     }
 }

@@ -2,6 +2,7 @@ package com.lantatro.apartment.mvp.presenter;
 
 import com.jess.arms.di.scope.FragmentScope;
 import com.jess.arms.mvp.BasePresenter;
+import com.lantatro.apartment.app.utils.RxUtils;
 import com.lantatro.apartment.mvp.contract.MeContract;
 import com.lantatro.apartment.mvp.model.entity.UserBean;
 
@@ -28,28 +29,10 @@ public class MePresenter extends BasePresenter<MeContract.Model, MeContract.View
     }
 
     public void queryMyMenu() {
-        addDispose(mModel.queryMyMenu()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    if (result.isSuccess()) {
-                        mRootView.showMyMenu(result.getData());
-                    } else {
-                        mRootView.showMessage(result.getMessage());
-                    }
-                }, e -> mRootView.showMessage("网络异常")));
+        addDispose(RxUtils.request(mRootView, mModel.queryMyMenu(), result -> mRootView.showMyMenu(result.getData())));
     }
 
     public void queryMyHouseMenu() {
-        addDispose(mModel.queryMyHouseMenu()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    if (result.isSuccess()) {
-                        mRootView.showMyHouseMenu(result.getData());
-                    } else {
-                        mRootView.showMessage(result.getMessage());
-                    }
-                }, e -> mRootView.showMessage("网络异常")));
+        addDispose(RxUtils.request(mRootView, mModel.queryMyHouseMenu(), result -> mRootView.showMyHouseMenu(result.getData())));
     }
 }

@@ -2,10 +2,8 @@ package com.lantatro.apartment.mvp.presenter;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.mvp.BasePresenter;
+import com.lantatro.apartment.app.utils.RxUtils;
 import com.lantatro.apartment.mvp.contract.OrderCleaningContract;
-
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.Map;
 
@@ -19,40 +17,14 @@ public class OrderCleaningPresenter extends BasePresenter<OrderCleaningContract.
     }
 
     public void queryCleaningClassify() {
-        addDispose(mModel.queryCleaningClassify()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    if (result.isSuccess()) {
-                        mRootView.showCleaningClassify(result.getData().isEmpty() ? null : result.getData().get(0));
-                    } else {
-                        mRootView.showMessage(result.getMessage());
-                    }
-                }, e -> mRootView.showMessage("网络异常")));
+        addDispose(RxUtils.request(mRootView, mModel.queryCleaningClassify(), result -> mRootView.showCleaningClassify(result.getData().isEmpty() ? null : result.getData().get(0))));
     }
 
     public void queryRentAddress(String mobile) {
-        addDispose(mModel.queryRentAddress(mobile)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    if (result.isSuccess()) {
-                        mRootView.showAddress(result.getData());
-                    } else {
-                        mRootView.showMessage(result.getMessage());
-                    }
-                }, e -> mRootView.showMessage("网络异常")));
+        addDispose(RxUtils.request(mRootView, mModel.queryRentAddress(mobile), result -> mRootView.showAddress(result.getData())));
     }
 
     public void saveClearn(Map<String, Object> params) {
-        addDispose(mModel.saveClearn(params)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    mRootView.showMessage(result.getMessage());
-                    if (result.isSuccess()) {
-                        mRootView.killMyself();
-                    }
-                }, e -> mRootView.showMessage("网络异常")));
+        addDispose(RxUtils.command(mRootView, mModel.saveClearn(params), result -> mRootView.killMyself()));
     }
 }

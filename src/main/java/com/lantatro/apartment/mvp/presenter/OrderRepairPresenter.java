@@ -2,10 +2,8 @@ package com.lantatro.apartment.mvp.presenter;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.mvp.BasePresenter;
+import com.lantatro.apartment.app.utils.RxUtils;
 import com.lantatro.apartment.mvp.contract.OrderRepairContract;
-
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.Map;
 
@@ -19,40 +17,14 @@ public class OrderRepairPresenter extends BasePresenter<OrderRepairContract.Mode
     }
 
     public void queryRentAddress(String mobile) {
-        addDispose(mModel.queryRentAddress(mobile)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    if (result.isSuccess()) {
-                        mRootView.showAddress(result.getData());
-                    } else {
-                        mRootView.showMessage(result.getMessage());
-                    }
-                }, e -> mRootView.showMessage("网络异常")));
+        addDispose(RxUtils.request(mRootView, mModel.queryRentAddress(mobile), result -> mRootView.showAddress(result.getData())));
     }
 
     public void queryClassifyOne() {
-        addDispose(mModel.queryClassifyOne()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    if (result.isSuccess()) {
-                        mRootView.showRepairClassify(result.getData());
-                    } else {
-                        mRootView.showMessage(result.getMessage());
-                    }
-                }, e -> mRootView.showMessage("网络异常")));
+        addDispose(RxUtils.request(mRootView, mModel.queryClassifyOne(), result -> mRootView.showRepairClassify(result.getData())));
     }
 
     public void saveRepair(Map<String, Object> params) {
-        addDispose(mModel.saveRepair(params)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    mRootView.showMessage(result.getMessage());
-                    if (result.isSuccess()) {
-                        mRootView.killMyself();
-                    }
-                }, e -> mRootView.showMessage("网络异常")));
+        addDispose(RxUtils.command(mRootView, mModel.saveRepair(params), result -> mRootView.killMyself()));
     }
 }

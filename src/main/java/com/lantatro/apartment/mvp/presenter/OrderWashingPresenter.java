@@ -2,10 +2,8 @@ package com.lantatro.apartment.mvp.presenter;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.mvp.BasePresenter;
+import com.lantatro.apartment.app.utils.RxUtils;
 import com.lantatro.apartment.mvp.contract.OrderWashingContract;
-
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.Map;
 
@@ -19,27 +17,10 @@ public class OrderWashingPresenter extends BasePresenter<OrderWashingContract.Mo
     }
 
     public void queryRentAddress(String mobile) {
-        addDispose(mModel.queryRentAddress(mobile)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    if (result.isSuccess()) {
-                        mRootView.showAddress(result.getData());
-                    } else {
-                        mRootView.showMessage(result.getMessage());
-                    }
-                }, e -> mRootView.showMessage("网络异常")));
+        addDispose(RxUtils.request(mRootView, mModel.queryRentAddress(mobile), result -> mRootView.showAddress(result.getData())));
     }
 
     public void saveWashing(Map<String, Object> params) {
-        addDispose(mModel.saveWashing(params)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    mRootView.showMessage(result.getMessage());
-                    if (result.isSuccess()) {
-                        mRootView.killMyself();
-                    }
-                }, e -> mRootView.showMessage("网络异常")));
+        addDispose(RxUtils.command(mRootView, mModel.saveWashing(params), result -> mRootView.killMyself()));
     }
 }

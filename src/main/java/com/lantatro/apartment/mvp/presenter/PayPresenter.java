@@ -2,13 +2,12 @@ package com.lantatro.apartment.mvp.presenter;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.mvp.BasePresenter;
+import com.lantatro.apartment.app.utils.RxUtils;
 import com.lantatro.apartment.mvp.contract.PayContract;
 import com.lantatro.apartment.mvp.model.entity.PayResultBean;
 import com.lantatro.apartment.mvp.model.entity.ResultBean;
 
 import io.reactivex.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.Map;
 
@@ -22,16 +21,7 @@ public class PayPresenter extends BasePresenter<PayContract.Model, PayContract.V
     }
 
     public void queryPayType(Map<String, Object> params) {
-        addDispose(mModel.queryPayType(params)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    if (result.isSuccess()) {
-                        mRootView.showList(result.getData());
-                    } else {
-                        mRootView.showMessage(result.getMessage());
-                    }
-                }, e -> mRootView.showMessage("网络异常")));
+        addDispose(RxUtils.request(mRootView, mModel.queryPayType(params), result -> mRootView.showList(result.getData())));
     }
 
     public void queryPayInfoByCuId(Map<String, Object> params) {
@@ -47,15 +37,6 @@ public class PayPresenter extends BasePresenter<PayContract.Model, PayContract.V
     }
 
     private void pay(Observable<ResultBean<PayResultBean>> request) {
-        addDispose(request
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    if (result.isSuccess()) {
-                        mRootView.showPayInfo(result.getData());
-                    } else {
-                        mRootView.showMessage(result.getMessage());
-                    }
-                }, e -> mRootView.showMessage("网络异常")));
+        addDispose(RxUtils.request(mRootView, request, result -> mRootView.showPayInfo(result.getData())));
     }
 }

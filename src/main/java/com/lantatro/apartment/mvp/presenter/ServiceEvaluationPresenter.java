@@ -2,10 +2,8 @@ package com.lantatro.apartment.mvp.presenter;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.mvp.BasePresenter;
+import com.lantatro.apartment.app.utils.RxUtils;
 import com.lantatro.apartment.mvp.contract.ServiceEvaluationContract;
-
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.Map;
 
@@ -22,29 +20,14 @@ public class ServiceEvaluationPresenter extends BasePresenter<ServiceEvaluationC
      * Uploads the photos, then saves the evaluation with their URLs under "image".
      */
     public void uploadFiles(Map<String, Object> params) {
-        addDispose(mModel.uploadFiles(params)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    if (result.isSuccess()) {
-                        params.put("image", result.getData().getTextName());
-                        mRootView.showUploadFiles(result.getData().getTextName());
-                        saveServiceEvaluation(params);
-                    } else {
-                        mRootView.showMessage(result.getMessage());
-                    }
-                }, e -> mRootView.showMessage("网络异常")));
+        addDispose(RxUtils.request(mRootView, mModel.uploadFiles(params), result -> {
+            params.put("image", result.getData().getTextName());
+            mRootView.showUploadFiles(result.getData().getTextName());
+            saveServiceEvaluation(params);
+        }));
     }
 
     public void saveServiceEvaluation(Map<String, Object> params) {
-        addDispose(mModel.saveServiceEvaluation(params)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    mRootView.showMessage(result.getMessage());
-                    if (result.isSuccess()) {
-                        mRootView.killMyself();
-                    }
-                }, e -> mRootView.showMessage("网络异常")));
+        addDispose(RxUtils.command(mRootView, mModel.saveServiceEvaluation(params), result -> mRootView.killMyself()));
     }
 }

@@ -5,10 +5,8 @@ import android.app.Application;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.mvp.BasePresenter;
 import com.lantatro.apartment.app.utils.ACache;
+import com.lantatro.apartment.app.utils.RxUtils;
 import com.lantatro.apartment.mvp.contract.SettingNameContract;
-
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.Map;
 
@@ -26,16 +24,10 @@ public class SettingNamePresenter extends BasePresenter<SettingNameContract.Mode
     }
 
     public void editUserInfo(Map<String, Object> params) {
-        addDispose(mModel.editUserInfo(params)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    mRootView.showMessage(result.getMessage());
-                    if (result.isSuccess()) {
-                        ACache.get(mApplication).put("NickName", (String) params.get("nickname"));
-                        LoginPresenter.postUserChanged();
-                        mRootView.killMyself();
-                    }
-                }, e -> mRootView.showMessage("网络异常")));
+        addDispose(RxUtils.command(mRootView, mModel.editUserInfo(params), result -> {
+            ACache.get(mApplication).put("NickName", (String) params.get("nickname"));
+            LoginPresenter.postUserChanged();
+            mRootView.killMyself();
+        }));
     }
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.mvp.BasePresenter;
 import com.lantatro.apartment.app.utils.ACache;
+import com.lantatro.apartment.app.utils.RxUtils;
 import com.lantatro.apartment.mvp.contract.SignUpTwoContract;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -38,15 +39,9 @@ public class SignUpTwoPresenter extends BasePresenter<SignUpTwoContract.Model, S
     }
 
     public void editUserInfo(Map<String, Object> params) {
-        addDispose(mModel.editUserInfo(params)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    mRootView.showMessage(result.getMessage());
-                    if (result.isSuccess()) {
-                        ACache.get(mApplication).put("password", (String) params.get("password"));
-                        mRootView.killMyself();
-                    }
-                }, e -> mRootView.showMessage("网络异常")));
+        addDispose(RxUtils.command(mRootView, mModel.editUserInfo(params), result -> {
+            ACache.get(mApplication).put("password", (String) params.get("password"));
+            mRootView.killMyself();
+        }));
     }
 }
