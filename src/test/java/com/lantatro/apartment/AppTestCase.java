@@ -5,9 +5,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lantatro.apartment.app.utils.ACache;
+import com.lantatro.apartment.mvp.ui.activity.LoginActivity;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -125,6 +127,45 @@ public abstract class AppTestCase {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    /** Clicks the view showing the text, or its nearest ancestor that listens for clicks (a list row). */
+    protected static void click(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            fail("nothing shows \"" + text + "\":\n" + screenText(activity));
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Signs the tenant in through LoginActivity, as the Me tab does when no session is cached. */
+    protected static void signIn() {
+        LoginActivity login = start(LoginActivity.class);
+        ((EditText) login.findViewById(R.id.et_account)).setText(TENANT);
+        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
+        login.findViewById(R.id.bt_sign_in).performClick();
+        waitUntil("the session", () -> ACache.get(login).getAsObject("session") != null);
     }
 
     protected static <V extends View> V view(Activity activity, int id) {
