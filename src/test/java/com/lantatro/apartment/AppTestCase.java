@@ -55,12 +55,18 @@ public abstract class AppTestCase {
         assertNotNull(server);
     }
 
-    /** The bus is static: drop the subscribers of this test's activities before the next test. */
+    /**
+     * The bus is static: drop the subscribers of this test's activities before the next test. ButterKnife
+     * takes no click after one until the main looper runs, which a test's end skips: let it take clicks again.
+     */
     @After
     public void clearSubscribers() throws Exception {
         Field field = EventBus.class.getDeclaredField("subscribers");
         field.setAccessible(true);
         ((Map<?, ?>) field.get(EventBus.getDefault())).clear();
+        field = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        field.setAccessible(true);
+        field.set(null, true);
     }
 
     /** Lets the main looper run (the app's requests answer on it) until the condition holds. */
