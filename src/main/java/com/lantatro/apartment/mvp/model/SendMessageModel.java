@@ -18,6 +18,7 @@ import com.lantatro.apartment.mvp.model.entity.SessionBean;
 import io.reactivex.Observable;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -86,7 +87,7 @@ public class SendMessageModel extends BaseModel implements SendMessageContract.M
     public Observable<ResultBean> submitAdvise(Map<String, Object> params) {
         SessionBean session = (SessionBean) ACache.get(mApplication).getAsObject("session");
         params.put("session", session);
-        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        List<MultipartBody.Part> files = new ArrayList<>();
         // FilePath is optional here. Parts are named file0, file1 and so on, with the file's own
         // name as filename.
         if (params.get("FilePath") != null) {
@@ -95,13 +96,13 @@ public class SendMessageModel extends BaseModel implements SendMessageContract.M
                 if (filePath.get(i).getOriginalPath() != null) {
                     File file = new File(ImageHelper.getCroppedImagePath(filePath.get(i).getOriginalPath()));
                     RequestBody requestBody = RequestBody.create(MediaType.parse("image/jpeg"), file);
-                    builder.addFormDataPart("file" + i, file.getName(), requestBody);
+                    files.add(MultipartBody.Part.createFormData("file" + i, file.getName(), requestBody));
                 }
             }
             params.remove("FilePath");
         }
         // Serialised after FilePath is removed, so the text part holds the remaining fields plus
         // session.
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).submitAdvise(RequestBody.create(MediaType.parse("text/plain"), mGson.toJson(params)), builder.build().parts());
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).submitAdvise(RequestBody.create(MediaType.parse("text/plain"), mGson.toJson(params)), files);
     }
 }
