@@ -69,14 +69,6 @@ public abstract class AppTestCase {
         field.set(null, true);
     }
 
-    /** ButterKnife drops clicks until the main looper has run after the last one: reopen that gate for the next test. */
-    @After
-    public void reopenClicks() throws Exception {
-        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
-    }
-
     /** Lets the main looper run (the app's requests answer on it) until the condition holds. */
     protected static void waitUntil(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
