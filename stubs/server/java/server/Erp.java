@@ -188,11 +188,11 @@ class Erp extends Store {
                 "hu_note", "季付按月租全价，半年付98折，年付95折；押金一个月租金，服务费为月租的5%。"));
     }
 
-    /** Rooms to rent: the flat of a detached listing (the listing itself marked 当前房源), or a central apartment's vacant rooms. */
+    /** Rooms to rent: the flat of a detached listing (the listing itself marked 当前房源), or the vacant rooms of a central apartment and/or house type. */
     JsonObject toRent(String poid, String huid) {
         JsonObject me = find("detached", "poid", poid);
         List<JsonObject> l = me != null ? filter(where("detached", "flat", s(me, "flat")), x -> x == me || "空置".equals(s(x, "po_status")))
-                : filter(where("rooms", "apartment", poid), x -> "空置".equals(s(x, "po_status")) && eq(huid, x, "huid"));
+                : filter(t("rooms"), x -> eq(poid, x, "apartment") && eq(huid, x, "huid") && "空置".equals(s(x, "po_status")));
         return ok(arr(map(l, x -> {
             JsonObject y = rent(x);
             if (x == me) y.addProperty("po_status", "当前房源");

@@ -110,8 +110,13 @@ public abstract class AppTestCase {
 
     /** The texts the screen shows, one per line. */
     protected static String screenText(Activity activity) {
+        return screenText(activity.getWindow().getDecorView());
+    }
+
+    /** The texts a view (e.g. a popup's or dialog's) shows, one per line. */
+    protected static String screenText(View root) {
         StringBuilder out = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(root, out);
         return out.toString();
     }
 
@@ -131,14 +136,20 @@ public abstract class AppTestCase {
 
     /** Clicks the view showing the text, or its nearest ancestor that listens for clicks (a list row). */
     protected static void click(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    protected static void click(View root, String text) {
+        View view = find(root, text);
         if (view == null) {
-            fail("nothing shows \"" + text + "\":\n" + screenText(activity));
+            fail("nothing shows \"" + text + "\":\n" + screenText(root));
         }
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         view.performClick();
+        // Runs what the click posted, e.g. ButterKnife's re-enabling of clicks.
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static View find(View view, String text) {
