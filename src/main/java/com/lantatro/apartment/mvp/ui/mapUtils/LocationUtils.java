@@ -7,7 +7,8 @@ import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 
 /**
- * Starts a single location fix whose result, with its city, goes to the listener.
+ * Starts locating: each fix, with its city, goes to the listener (the callers' comments expect
+ * repeated fixes).
  */
 public class LocationUtils {
 
@@ -15,7 +16,6 @@ public class LocationUtils {
         AMapLocationClient client = new AMapLocationClient(context);
         AMapLocationClientOption option = new AMapLocationClientOption();
         option.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
-        option.setOnceLocation(true);
         option.setNeedAddress(true);
         client.setLocationOption(option);
         client.setLocationListener(listener);
