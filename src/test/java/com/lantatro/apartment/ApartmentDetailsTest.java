@@ -74,12 +74,15 @@ public class ApartmentDetailsTest extends AppTestCase {
         assertEquals(singleton(0xFF4CAF50), tagColours(details, "101"));
         assertEquals(singleton(0xFF999999), tagColours(details, "102"));
         assertEquals(singleton(0xFF999999), tagColours(details, "202"));
-        for (Fragment fragment : details.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof BuildingFragment) {
-                ((RecyclerView) fragment.getView().findViewById(R.id.mRecyclerView)).scrollToPosition(1);
+        // Each building is a full-width column: scroll to the second once its rooms have come.
+        waitUntil("the second building's rooms", () -> {
+            for (Fragment fragment : details.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof BuildingFragment) {
+                    ((RecyclerView) fragment.getView().findViewById(R.id.mRecyclerView)).scrollToPosition(1);
+                }
             }
-        }
-        waitUntil("the second building's rooms", () -> screenText(details).contains("B座"));
+            return screenText(details).contains("B座");
+        });
     }
 
     @Test
