@@ -254,7 +254,7 @@ class Erp extends Store {
         if (c == null || l.isEmpty()) return fail("暂无待缴账单");
         double sum = l.stream().mapToDouble(b -> d(s(b, "sMoney"))).sum();
         return ok(o("payDate", l.stream().map(b -> s(b, "payDate")).min(String::compareTo).get(), "po_name", s(c, "name2") + " " + s(c, "po_name"),
-                "le_addr", s(c, "le_addr"), "sMoney", money(sum), "it_name", l.stream().map(b -> s(b, "it_name")).distinct().collect(Collectors.joining("、")),
+                "le_addr", s(c, "le_addr"), "sMoney", money(sum), "it_name", l.stream().map(b -> s(b, "it_name")).distinct().collect(Collectors.joining(",")),
                 "period", l.stream().map(b -> s(b, "period")).distinct().collect(Collectors.joining("、")), "position_pic", c.get("position_pic")));
     }
 

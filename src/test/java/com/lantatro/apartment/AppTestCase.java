@@ -3,6 +3,8 @@ package com.lantatro.apartment;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -10,6 +12,7 @@ import android.widget.TextView;
 
 import com.lantatro.apartment.app.utils.ACache;
 import com.lantatro.apartment.mvp.ui.activity.LoginActivity;
+import com.lantatro.apartment.mvp.ui.activity.MainActivity;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -53,6 +56,12 @@ public abstract class AppTestCase {
     @BeforeClass
     public static void serverRuns() {
         assertNotNull(server);
+    }
+
+    /** ButterKnife re-enables clicks (a static switch) through a runnable the last click posted: run it. */
+    @After
+    public void runPosted() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The bus is static: drop the subscribers of this test's activities before the next test. */
@@ -110,8 +119,13 @@ public abstract class AppTestCase {
 
     /** The texts the screen shows, one per line. */
     protected static String screenText(Activity activity) {
+        return screenText(activity.getWindow().getDecorView());
+    }
+
+    /** The texts a part of the screen shows (e.g. the current page of a pager). */
+    protected static String screenText(View view) {
         StringBuilder out = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(view, out);
         return out.toString();
     }
 
@@ -131,9 +145,14 @@ public abstract class AppTestCase {
 
     /** Clicks the view showing the text, or its nearest ancestor that listens for clicks (a list row). */
     protected static void click(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Clicks within a part of the screen (e.g. the current page of a pager). */
+    protected static void click(View root, String text) {
+        View view = find(root, text);
         if (view == null) {
-            fail("nothing shows \"" + text + "\":\n" + screenText(activity));
+            fail("nothing shows \"" + text + "\":\n" + screenText(root));
         }
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
@@ -141,7 +160,7 @@ public abstract class AppTestCase {
         view.performClick();
     }
 
-    private static View find(View view, String text) {
+    protected static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
@@ -166,6 +185,21 @@ public abstract class AppTestCase {
         ((EditText) login.findViewById(R.id.et_password)).setText("123456");
         login.findViewById(R.id.bt_sign_in).performClick();
         waitUntil("the session", () -> ACache.get(login).getAsObject("session") != null);
+    }
+
+    /** Signs the tenant in and opens MainActivity on its Me tab (MeFragment), its menus loaded. */
+    protected static MainActivity meTab() {
+        signIn();
+        MainActivity main = start(MainActivity.class);
+        click(main, "我");
+        waitUntil("the Me tab's menus", () -> screenText(main).contains("我的服务") && screenText(main).contains("我的合同"));
+        return main;
+    }
+
+    /** The current page of the screen's pager (R.id.view_pager) of fragments. */
+    protected static View page(Activity activity) {
+        ViewPager pager = view(activity, R.id.view_pager);
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
     }
 
     protected static <V extends View> V view(Activity activity, int id) {
