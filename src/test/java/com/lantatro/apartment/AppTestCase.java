@@ -3,6 +3,8 @@ package com.lantatro.apartment;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -10,6 +12,7 @@ import android.widget.TextView;
 
 import com.lantatro.apartment.app.utils.ACache;
 import com.lantatro.apartment.mvp.ui.activity.LoginActivity;
+import com.lantatro.apartment.mvp.ui.activity.MainActivity;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -145,6 +148,7 @@ public abstract class AppTestCase {
         click(activity.getWindow().getDecorView(), text);
     }
 
+    /** Clicks within a part of the screen (e.g. the current page of a pager). */
     protected static void click(View root, String text) {
         View view = find(root, text);
         if (view == null) {
@@ -158,7 +162,7 @@ public abstract class AppTestCase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static View find(View view, String text) {
+    protected static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
@@ -183,6 +187,21 @@ public abstract class AppTestCase {
         ((EditText) login.findViewById(R.id.et_password)).setText("123456");
         login.findViewById(R.id.bt_sign_in).performClick();
         waitUntil("the session", () -> ACache.get(login).getAsObject("session") != null);
+    }
+
+    /** Signs the tenant in and opens MainActivity on its Me tab (MeFragment), its menus loaded. */
+    protected static MainActivity meTab() {
+        signIn();
+        MainActivity main = start(MainActivity.class);
+        click(main, "我");
+        waitUntil("the Me tab's menus", () -> screenText(main).contains("我的服务") && screenText(main).contains("我的合同"));
+        return main;
+    }
+
+    /** The current page of the screen's pager (R.id.view_pager) of fragments. */
+    protected static View page(Activity activity) {
+        ViewPager pager = view(activity, R.id.view_pager);
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
     }
 
     protected static <V extends View> V view(Activity activity, int id) {
