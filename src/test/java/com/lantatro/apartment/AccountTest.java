@@ -77,7 +77,7 @@ public class AccountTest extends AppTestCase {
         return login;
     }
 
-    private static MainActivity meTab() {
+    private static MainActivity meTabFromStart() {
         MainActivity main = follow(start(WelcomeActivity.class), MainActivity.class);
         click(main, "我");
         return main;
@@ -119,7 +119,7 @@ public class AccountTest extends AppTestCase {
 
     @Test
     public void logInFromTheMeTab() {
-        MainActivity main = meTab();
+        MainActivity main = meTabFromStart();
         me(main).findViewById(R.id.tv_name).performClick();
         LoginActivity login = follow(main, LoginActivity.class);
 
@@ -225,7 +225,7 @@ public class AccountTest extends AppTestCase {
     @Test
     public void changePasswordFromTheSettings() {
         signUp("13900000003", "old123");
-        PersonSettingActivity settings = settings(meTab());
+        PersonSettingActivity settings = settings(meTabFromStart());
         click(settings, "修改密码");
         SignUpTwoActivity two = follow(settings, SignUpTwoActivity.class);
         type(two, R.id.et_account, "12345");
@@ -251,7 +251,7 @@ public class AccountTest extends AppTestCase {
     @Test
     public void profileShowsTheUserAndChangesAvatarAndNickname() throws IOException {
         signUp("13900000004", "abc123");
-        PersonSettingActivity settings = settings(meTab());
+        PersonSettingActivity settings = settings(meTabFromStart());
         String shown = screenText(settings);
         assertTrue(shown, shown.contains("用户0004\n") && shown.contains("139****0004\n") && shown.contains("1.0\n"));
 
@@ -302,7 +302,7 @@ public class AccountTest extends AppTestCase {
         try (FileOutputStream out = new FileOutputStream(new File(RuntimeEnvironment.getApplication().getCacheDir(), "pictures"))) {
             out.write(new byte[2 << 20]);
         }
-        MainActivity main = meTab();
+        MainActivity main = meTabFromStart();
         PersonSettingActivity settings = settings(main);
         waitUntil("the Me tab showing the user", () -> screenText(main).contains("张三"));
         assertEquals("2.0MB", ((TextView) view(settings, R.id.tv_cache)).getText().toString());
