@@ -49,6 +49,7 @@ class Erp extends Store {
             case "156":
                 return payInfo(poid, r.p("huid"));
             case "157":
+                return find("detached", "poid", poid) == null ? ok(new JsonArray()) : toRent(poid, r.p("huid"));
             case "161":
                 return toRent(poid, r.p("huid"));
             case "158":
@@ -325,7 +326,7 @@ class Erp extends Store {
         int st = x.get("state").getAsInt();
         return ok(o("orid", orid, "er_ProCategory", categoryName(s(x, "category")), "er_desc", s(x, "er_name"), "or_state", STATES[st], "or_states", st,
                 "or_requesttime", s(x, "or_requestTime"), "or_reco", s(x, "or_reco"), "or_servertime", s(x, "or_servertime"),
-                "or_errNote", s(x, "or_errNote"), "po_name", s(x, "po_name")));
+                "or_errNote", s(x, "or_errNote"), "po_name", s(x, "po_name"), "image", s(x, "image")));
     }
 
     /** The steps reached (with their time) followed by the steps still ahead (without one). */

@@ -19,12 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.simple.eventbus.EventBus;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import server.StubServer;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -108,10 +110,30 @@ public abstract class AppTestCase {
         return start(type, next);
     }
 
+    private static final Map<Activity, Integer> requestCodes = new HashMap<>();
+
+    /** follow() for a screen started for a result; back() then hands its result to the screen that started it. */
+    protected static <A extends Activity> A followForResult(Activity from, Class<A> type) {
+        int requestCode = shadowOf(from).peekNextStartedActivityForResult().requestCode;
+        A screen = follow(from, type);
+        requestCodes.put(screen, requestCode);
+        return screen;
+    }
+
+    protected static void back(Activity from, Activity screen) {
+        assertTrue(screen.getClass().getSimpleName() + " finished", screen.isFinishing());
+        shadowOf(from).callOnActivityResult(requestCodes.remove(screen), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+    }
+
     /** The texts the screen shows, one per line. */
     protected static String screenText(Activity activity) {
+        return screenText(activity.getWindow().getDecorView());
+    }
+
+    /** The texts a view (e.g. a popup's or dialog's) shows, one per line. */
+    protected static String screenText(View root) {
         StringBuilder out = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(root, out);
         return out.toString();
     }
 
@@ -131,17 +153,28 @@ public abstract class AppTestCase {
 
     /** Clicks the view showing the text, or its nearest ancestor that listens for clicks (a list row). */
     protected static void click(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    protected static void click(View root, String text) {
+        View view = find(root, text);
         if (view == null) {
-            fail("nothing shows \"" + text + "\":\n" + screenText(activity));
+            fail("nothing shows \"" + text + "\":\n" + screenText(root));
         }
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         view.performClick();
+        // Runs what the click posted, e.g. ButterKnife's re-enabling of clicks.
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static View find(View view, String text) {
+    protected static void click(Activity activity, int id) {
+        view(activity, id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }

@@ -183,7 +183,8 @@ public class OrderTableActivity extends BaseActivity<OrderTablePresenter> implem
                 // If parsing fails, appointment_time keeps its earlier value or stays unset, while
                 // tvTime already shows the new choice.
                 try {
-                    dataMap.put("appointment_time", AppUtils.getOldDate(options1, options1Items1.get(options1).get(option2)));
+                    // Today is left out from 15:00 on, and the index then counts from tomorrow.
+                    dataMap.put("appointment_time", AppUtils.getOldDate(options1 + 7 - options1Items.size(), options1Items1.get(options1).get(option2)));
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
