@@ -22,12 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.simple.eventbus.EventBus;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import server.StubServer;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,6 +119,21 @@ public abstract class AppTestCase {
         return start(type, next);
     }
 
+    private static final Map<Activity, Integer> requestCodes = new HashMap<>();
+
+    /** follow() for a screen started for a result; back() then hands its result to the screen that started it. */
+    protected static <A extends Activity> A followForResult(Activity from, Class<A> type) {
+        int requestCode = shadowOf(from).peekNextStartedActivityForResult().requestCode;
+        A screen = follow(from, type);
+        requestCodes.put(screen, requestCode);
+        return screen;
+    }
+
+    protected static void back(Activity from, Activity screen) {
+        assertTrue(screen.getClass().getSimpleName() + " finished", screen.isFinishing());
+        shadowOf(from).callOnActivityResult(requestCodes.remove(screen), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+    }
+
     /** The texts the screen shows, one per line. */
     protected static String screenText(Activity activity) {
         return screenText(activity.getWindow().getDecorView());
@@ -159,6 +176,11 @@ public abstract class AppTestCase {
         }
         view.performClick();
         // Runs what the click posted, e.g. ButterKnife's re-enabling of clicks.
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void click(Activity activity, int id) {
+        view(activity, id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
