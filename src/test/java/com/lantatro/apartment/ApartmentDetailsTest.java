@@ -50,8 +50,8 @@ public class ApartmentDetailsTest extends AppTestCase {
     public void aDetachedListingShowsItsRoomsAndRecommendationsAndTheFavouriteState() {
         signIn();
         DetachedDetailsActivity details = detached("望京花园 3居 A室 朝南");
-        waitUntil("the listing, its flat and the recommendations", () -> screenText(details).contains("当前房源")
-                && screenText(details).contains("6800整租三里屯SOHO|1居"));
+        waitUntil("the listing, its flat and the recommendations", () -> screenText(details).contains("独立卫生间")
+                && screenText(details).contains("当前房源") && screenText(details).contains("6800整租三里屯SOHO|1居"));
         String shown = screenText(details);
         assertTrue(shown, shown.contains("客厅") && shown.contains("3200") && shown.contains("独立卫生间") && shown.contains("C室") && !shown.contains("已租"));
         assertFalse(collected(details));
