@@ -167,10 +167,11 @@ public abstract class AppTestCase {
 
     /** Clicks within a part of the screen (e.g. the current page of a pager). */
     protected static void click(View root, String text) {
-        View view = find(root, text);
-        if (view == null) {
-            fail("nothing shows \"" + text + "\":\n" + screenText(root));
+        // What to click may come with an answer still on its way.
+        if (find(root, text) == null) {
+            waitUntil("\"" + text + "\" to show:\n" + screenText(root), () -> find(root, text) != null);
         }
+        View view = find(root, text);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
