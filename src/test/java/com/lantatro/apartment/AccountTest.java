@@ -156,6 +156,11 @@ public class AccountTest extends AppTestCase {
         // user/third_login/weixin: the app sends no mobile, so an unknown WeChat account is not signed in
         toast("请先绑定手机号");
         assertNull(session());
+        resp.openId = "o_tenant_wx";
+        start(WXEntryActivity.class).onResp(resp);
+        toast("登录成功");
+        assertEquals(TENANT, cache(wx).getAsString("mobile"));
+        ACache.get(wx).remove("session");
 
         ShadowToast.reset();
         click(login, "QQ");
@@ -167,6 +172,9 @@ public class AccountTest extends AppTestCase {
         ((IUiListener) listener.get(login)).onComplete("{\"openid\":\"qq-open-id\",\"access_token\":\"token\"}");
         toast("请先绑定手机号");
         assertNull(session());
+        ((IUiListener) listener.get(login)).onComplete("{\"openid\":\"o_tenant_qq\",\"access_token\":\"token\"}");
+        toast("登录成功");
+        assertTrue(session() != null);
     }
 
     @Test
