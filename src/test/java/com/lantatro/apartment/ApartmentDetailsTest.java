@@ -9,7 +9,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckedTextView;
-import android.widget.TextView;
 
 import com.amap.api.location.AMapLocation;
 import com.lantatro.apartment.mvp.ui.activity.CentralDetailsActivity;
@@ -50,8 +49,8 @@ public class ApartmentDetailsTest extends AppTestCase {
     public void aDetachedListingShowsItsRoomsAndRecommendationsAndTheFavouriteState() {
         signIn();
         DetachedDetailsActivity details = detached("望京花园 3居 A室 朝南");
-        waitUntil("the listing, its flat and the recommendations", () -> screenText(details).contains("独立卫生间")
-                && screenText(details).contains("当前房源") && screenText(details).contains("6800整租三里屯SOHO|1居"));
+        waitUntil("the listing, its flat, the recommendations and the favourite state", () -> screenText(details).contains("独立卫生间")
+                && screenText(details).contains("当前房源") && screenText(details).contains("6800整租三里屯SOHO|1居") && answered(details));
         String shown = screenText(details);
         assertTrue(shown, shown.contains("客厅") && shown.contains("3200") && shown.contains("独立卫生间") && shown.contains("C室") && !shown.contains("已租"));
         assertFalse(collected(details));
@@ -199,7 +198,7 @@ public class ApartmentDetailsTest extends AppTestCase {
     /** Collects the listing, sees it collected when opened again, and takes it back out. */
     private static void toggleBothWays(Supplier<Activity> open) {
         Activity details = open.get();
-        waitUntil("the screen loaded", () -> ((TextView) view(details, R.id.tv_location)).length() > 0);
+        waitUntil("the screen and its favourite state", () -> answered(details));
         click(details, "收藏");
         waitUntil("collected", () -> collected(details));
         Activity again = open.get();

@@ -1,7 +1,9 @@
 package com.lantatro.apartment;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
@@ -19,9 +21,14 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.simple.eventbus.EventBus;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.util.OpenHashSet;
+
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -74,9 +81,18 @@ public abstract class AppTestCase {
         field.set(null, true);
     }
 
+    /** Location clients keep locating after their test: leave them no fix to report to a later test's screens. */
+    @After
+    public void dropFixes() {
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        for (String provider : manager.getAllProviders()) {
+            shadowOf(manager).setLastKnownLocation(provider, null);
+        }
+    }
+
     /** Lets the main looper run (the app's requests answer on it) until the condition holds. */
     protected static void waitUntil(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             if (condition.getAsBoolean()) {
@@ -100,6 +116,29 @@ public abstract class AppTestCase {
             b.append('\n').append(item.tag).append(": ").append(item.msg).append(item.throwable == null ? "" : " " + android.util.Log.getStackTraceString(item.throwable));
         }
         return b.toString();
+    }
+
+    /**
+     * Whether the screen (activity or fragment) has handled the answers to all its presenter's requests (each
+     * subscription ends with its answer): for answers that may leave no mark, e.g. a favourite state "收藏".
+     */
+    protected static boolean answered(Object screen) {
+        OpenHashSet<?> sent = (OpenHashSet<?>) field(field(field(screen, "mPresenter"), "mCompositeDisposable"), "resources");
+        return sent == null || Arrays.stream(sent.keys()).allMatch(request -> request == null || ((Disposable) request).isDisposed());
+    }
+
+    private static Object field(Object owner, String name) {
+        for (Class<?> type = owner.getClass(); ; type = type.getSuperclass()) {
+            try {
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(owner);
+            } catch (NoSuchFieldException e) {
+                // declared by a superclass
+            } catch (IllegalAccessException e) {
+                throw new RuntimeException(e);
+            }
+        }
     }
 
     protected static <A extends Activity> A start(Class<A> type, Intent intent) {

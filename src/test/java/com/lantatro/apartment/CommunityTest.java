@@ -153,6 +153,7 @@ public class CommunityTest extends AppTestCase {
         waitUntil("the whole message", content::hasOnClickListeners);
         assertTrue(content.getText().toString().endsWith("合计 160.00元，请于9月10日前缴纳。"));
         tap(content);
+        waitUntil("the message marked read", () -> answered(messages));
 
         tap(inTab(main, MeFragment.class, R.id.toolbar_right));
         PageListActivity again = follow(main, PageListActivity.class);
@@ -335,10 +336,11 @@ public class CommunityTest extends AppTestCase {
         waitUntil("the central apartments", () -> shows(main, "北京市朝阳区阜通东大街6号"));
         tap(main, "北京市朝阳区阜通东大街6号");
         CentralDetailsActivity central = follow(main, CentralDetailsActivity.class);
-        waitUntil("its house types", () -> shows(central, "一室户A"));
+        waitUntil("its house types and favourite state", () -> shows(central, "一室户A") && answered(central));
         tap(central, "收藏");
         tap(central, "一室户A");
         DoorModelDetailsActivity houseType = follow(central, DoorModelDetailsActivity.class);
+        waitUntil("the house type's favourite state", () -> answered(houseType));
         tap(houseType, "收藏");
         waitUntil("both favourited", () -> shows(central, "已收藏") && shows(houseType, "已收藏"));
 

@@ -62,16 +62,8 @@ public class FindApartmentsTest extends AppTestCase {
     @Test
     public void locatingPostsTheFixAndAChosenCityRelabelsHomeAndService() {
         MainActivity main = start(MainActivity.class);
-        view(main, R.id.tv_location).performClick();
-        SelectCityActivity select = follow(main, SelectCityActivity.class);
-        waitUntil("the cities", () -> screenText(select).contains("深圳市"));
-
-        EventBus.getDefault().register(this);
-        givePosition(39.99, 116.47);
-        click(select, "重新定位");
-        waitUntil("the location fix", () -> !fixes.isEmpty());
-        assertEquals(116.47, fixes.get(0).getLongitude(), 1e-9);
-
+        // Chosen while there is no position to locate: a fix (event 100) would relabel the screens.
+        SelectCityActivity select = selectCity(main);
         click(select, "上海市");
         assertTrue(select.isFinishing());
         assertEquals("上海市", BaseApplication.mLocationCity);
@@ -80,6 +72,20 @@ public class FindApartmentsTest extends AppTestCase {
         View service = main.getSupportFragmentManager().getFragments().stream()
                 .filter(fragment -> fragment instanceof ServiceFragment).findFirst().get().getView();
         assertEquals("上海市", ((TextView) service.findViewById(R.id.tv_toolbar_location)).getText().toString());
+
+        EventBus.getDefault().register(this);
+        givePosition(39.99, 116.47);
+        click(selectCity(main), "重新定位");
+        waitUntil("the location fix", () -> !fixes.isEmpty());
+        assertEquals(116.47, fixes.get(0).getLongitude(), 1e-9);
+    }
+
+    /** Home's city label → SelectCityActivity, its cities loaded. */
+    private static SelectCityActivity selectCity(MainActivity main) {
+        view(main, R.id.tv_location).performClick();
+        SelectCityActivity select = follow(main, SelectCityActivity.class);
+        waitUntil("the cities", () -> screenText(select).contains("北京市"));
+        return select;
     }
 
     @Test
@@ -98,10 +104,7 @@ public class FindApartmentsTest extends AppTestCase {
     @Test
     public void rentModeMoveInDateAndAreaOfTheChosenCityNarrowTheDetachedList() {
         MainActivity main = start(MainActivity.class);
-        view(main, R.id.tv_location).performClick();
-        SelectCityActivity select = follow(main, SelectCityActivity.class);
-        waitUntil("the cities", () -> screenText(select).contains("北京市"));
-        click(select, "北京市");
+        click(selectCity(main), "北京市");
         view(main, R.id.tv_more).performClick();
         DetachedListActivity list = follow(main, DetachedListActivity.class);
         waitUntil("the detached list", () -> poids(list).size() == 10);

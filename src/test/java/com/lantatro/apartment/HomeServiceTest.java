@@ -117,7 +117,8 @@ public class HomeServiceTest extends AppTestCase {
     @Test
     public void aCleaningBookedWithACleanerAndSlotIsOnTheServer() {
         OrderCleaningActivity cleaning = order("保洁", OrderCleaningActivity.class);
-        waitUntil("the service and the rented address", () -> screenText(cleaning).contains("望京花园3号楼2单元502\n"));
+        waitUntil("the service and the rented address", () -> screenText(cleaning).contains("￥80  2小时")
+                && screenText(cleaning).contains("望京花园3号楼2单元502\n"));
         assertShows(cleaning, "日常保洁", "￥80  2小时", "张三", TENANT, "￥80");
         click(cleaning, R.id.tv_fees);
         CleaningFeeActivity fees = follow(cleaning, CleaningFeeActivity.class);
@@ -132,12 +133,13 @@ public class HomeServiceTest extends AppTestCase {
 
         click(cleaning, R.id.tv_worker);
         PageListActivity cleaners = followForResult(cleaning, PageListActivity.class);
-        waitUntil("the cleaners", () -> screenText(cleaners).contains("陈阿姨\n38岁\n河南\n"));
-        click(cleaners, "陈阿姨");
+        // 刘阿姨: no other test evaluates her orders (an evaluation adds to the cleaner's reviews).
+        waitUntil("the cleaners", () -> screenText(cleaners).contains("刘阿姨\n45岁\n四川\n"));
+        click(cleaners, "刘阿姨");
         CleanerDetailsActivity cleaner = follow(cleaners, CleanerDetailsActivity.class);
-        waitUntil("the cleaner's reviews", () -> screenText(cleaner).contains("厨房清洁很彻底。"));
-        assertShows(cleaner, "共服务86次", "1评论");
-        inRow(cleaners, "陈阿姨", R.id.tv_control).performClick();
+        waitUntil("the cleaner's reviews", () -> screenText(cleaner).contains("准时到达，服务好。\n"));
+        assertShows(cleaner, "共服务128次", "2评论");
+        inRow(cleaners, "刘阿姨", R.id.tv_control).performClick();
         back(cleaning, cleaners);
         submit(cleaning, "请选择上门服务时间");
 

@@ -78,6 +78,12 @@ public class MainScreenTest extends AppTestCase {
         return main.getSupportFragmentManager().getFragments().get(index).getView();
     }
 
+    /** The pictures the tab's banner shows (its pager has no adapter until they come). */
+    private static int banners(View tab) {
+        ViewPager pager = (ViewPager) ((ViewGroup) tab.findViewById(R.id.banner)).getChildAt(0);
+        return pager.getAdapter() == null ? 0 : pager.getAdapter().getCount();
+    }
+
     private static int count(View tab, int id) {
         return ((RecyclerView) tab.findViewById(id)).getAdapter().getItemCount();
     }
@@ -107,10 +113,9 @@ public class MainScreenTest extends AppTestCase {
 
         MainActivity main = openMain();
         View home = tab(main, 0);
-        waitUntil("the home page and the city", () -> screenText(main).contains("望京花园 3居 A室 朝南")
-                && screenText(main).contains("望京公寓") && screenText(main).contains("端午包粽子大赛")
+        waitUntil("the home page, its three banners and the city", () -> screenText(main).contains("望京花园 3居 A室 朝南")
+                && screenText(main).contains("望京公寓") && screenText(main).contains("端午包粽子大赛") && banners(home) == 3
                 && "北京市".contentEquals(((TextView) home.findViewById(R.id.tv_location)).getText()));
-        assertEquals(3, ((ViewPager) ((ViewGroup) home.findViewById(R.id.banner)).getChildAt(0)).getAdapter().getCount());
         assertEquals(3, count(home, R.id.recycler_community_activity));
         assertEquals("北京市", text(home, R.id.tv_toolbar_location));
         assertEquals("event 100 reaches the Service tab", "北京市", text(tab(main, 1), R.id.tv_toolbar_location));
@@ -143,15 +148,14 @@ public class MainScreenTest extends AppTestCase {
         MainActivity main = openMain();
         click(main, "服务");
         View service = tab(main, 1);
-        waitUntil("the service tab", () -> screenText(main).contains("公区预约") && screenText(main).contains("夏季用电安全提示")
-                && screenText(main).contains("老北京炸酱面"));
+        waitUntil("the service tab and its two banners", () -> screenText(main).contains("公区预约") && screenText(main).contains("夏季用电安全提示")
+                && screenText(main).contains("老北京炸酱面") && banners(service) == 2);
         assertEquals(5, count(service, R.id.mRecyclerView));
         GridLayoutManager grid = (GridLayoutManager) ((RecyclerView) service.findViewById(R.id.mRecyclerView)).getLayoutManager();
         assertEquals("the fourth menu item takes a row", 3, grid.getSpanSizeLookup().getSpanSize(3));
         assertEquals(4, count(service, R.id.recycler_advisory));
         assertEquals("five of the six shops", 5, count(service, R.id.recycler_business));
         assertFalse(screenText(main).contains("活力健身"));
-        assertEquals(2, ((ViewPager) ((ViewGroup) service.findViewById(R.id.banner)).getChildAt(0)).getAdapter().getCount());
 
         RecyclerView shops = service.findViewById(R.id.recycler_business);
         ((BaseQuickAdapter<?, ?>) shops.getAdapter()).setNewData(new ArrayList<>());
@@ -201,7 +205,7 @@ public class MainScreenTest extends AppTestCase {
             back(main);
             assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
             assertFalse(main.isFinishing());
-            Thread.sleep(2100);
+            Thread.sleep(2500); // MainActivity times the two presses with the wall clock
             back(main);
             assertFalse("a Back after two seconds only warns again", main.isFinishing());
             back(main);
