@@ -211,7 +211,7 @@ class Ecm extends Erp {
         return ok(null, "验证码已发送");
     }
 
-    /** Billing service: records the payment request; it answers paid only when a test has switched payments on. */
+    /** Billing service: it answers paid only when a test has switched payments on. */
     JsonObject pay(String url, Req r, JsonObject u) {
         if (empty(r.p("pay_code"))) return fail("请选择支付方式");
         List<JsonObject> bills = url.equals("pay/contract_pay") ? unpaid(r.p("cuid"))
@@ -219,7 +219,6 @@ class Ecm extends Erp {
                 : new ArrayList<JsonObject>();
         if (url.equals("pay/contract_pay") && bills.isEmpty()) return fail("暂无待缴账单");
         long id = url.equals("pay/pay") && r.p("order_id") != null ? (long) d(r.p("order_id")) : Long.parseLong(next());
-        t("pays").add(o("order_id", id, "uid", s(u, "uid"), "url", url, "cuid", r.p("cuid"), "pay_code", r.p("pay_code"), "total", r.p("total"), "paid", paid));
         if (paid) bills.forEach(b -> {
             b.addProperty("paid", true);
             b.addProperty("fa_date", today());
@@ -262,7 +261,7 @@ class Ecm extends Erp {
     }
 
     void comment(JsonObject u, String kind, String target, String content, double rank, List<String> imgs) {
-        t("comments").add(o("comment_id", next(), "kind", kind, "target", target, "uid", s(u, "uid"), "user_name", s(u, "nickname"),
+        t("comments").add(o("comment_id", next(), "kind", kind, "target", target, "user_name", s(u, "nickname"),
                 "headimage", s(u, "headimage"), "add_time", now(), "content", content, "agree", new JsonArray(), "rank", rank, "imgurl", imgs));
     }
 

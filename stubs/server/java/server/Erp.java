@@ -300,8 +300,7 @@ class Erp extends Store {
         }
         String orid = cat.substring(0, 2).toUpperCase() + next();
         JsonObject x = o("orid", orid, "category", cat, "owner", c != null ? s(c, "cu_telp") : tel, "tel", tel, "or_reco", r.p("link_man"),
-                "poid", poid, "po_name", area ? s(a, "addr") : address(c), "eeid", r.p("eeid"), "emid", r.p("emid"), "erid", r.p("erid"),
-                "er_num", r.p("er_num"), "image", r.p("image"), "or_serviceLen", r.p("or_serviceLen"), "er_desc", desc, "er_name", name,
+                "po_name", area ? s(a, "addr") : address(c), "eeid", r.p("eeid"), "image", r.p("image"), "er_name", name,
                 "or_errNote", area ? r.p("note") : r.p("or_errNote"), "or_requestTime", time(when, "yyyy-MM-dd HH:mm"), "or_servertime", now(),
                 "history", new JsonArray());
         t("orders").add(x);
@@ -391,8 +390,8 @@ class Erp extends Store {
         if (home(r.p("poid"), r.p("huid")) == null) return fail("房源不存在");
         if (empty(r.p("appointment_time"))) return fail("请选择看房时间");
         if (empty(tel)) return fail("请先登录");
-        t("appointments").add(o("id", Integer.parseInt(next()), "tel", tel, "poid", r.p("poid"), "huid", r.p("huid"), "link_man", r.p("link_man"),
-                "mobile", r.p("mobile"), "appointment_time", time(r.p("appointment_time"), "yyyy-MM-dd HH:mm"), "remark", r.p("remark"), "status", "成功"));
+        t("appointments").add(o("id", Integer.parseInt(next()), "tel", tel, "poid", r.p("poid"), "huid", r.p("huid"),
+                "appointment_time", time(r.p("appointment_time"), "yyyy-MM-dd HH:mm"), "status", "成功"));
         return ok(null, "预约成功");
     }
 

@@ -13,7 +13,6 @@ import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -23,15 +22,13 @@ public class StubServer {
     private static final Pattern FILENAME = Pattern.compile("filename=\"([^\"]*)\"");
     private static final Pattern BOUNDARY = Pattern.compile("boundary=\"?([^\";]+)");
 
-    private final HttpServer http;
-    private final ExecutorService pool = Executors.newCachedThreadPool();
     private final Ecm api;
 
     private StubServer(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         api = new Ecm("http://127.0.0.1:" + http.getAddress().getPort() + "/");
         http.createContext("/", this::handle);
-        http.setExecutor(pool);
+        http.setExecutor(Executors.newCachedThreadPool());
         http.start();
     }
 
@@ -39,17 +36,8 @@ public class StubServer {
         return new StubServer(port);
     }
 
-    public int getPort() {
-        return http.getAddress().getPort();
-    }
-
     public String getBaseUrl() {
         return api.base;
-    }
-
-    public void stop() {
-        http.stop(0);
-        pool.shutdown();
     }
 
     public void setOrderState(String orid, int state) {

@@ -17,10 +17,6 @@ public class TagContainerLayout extends ViewGroup {
     private int mContentWidth;
     private int mContentHeight;
 
-    public TagContainerLayout(Context context) {
-        this(context, null);
-    }
-
     public TagContainerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         mSpacing = (int) (5 * getResources().getDisplayMetrics().density);

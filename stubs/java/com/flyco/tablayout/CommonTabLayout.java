@@ -28,10 +28,6 @@ public class CommonTabLayout extends LinearLayout {
     private FragmentManager mFragmentManager;
     private ArrayList<Fragment> mFragments;
 
-    public CommonTabLayout(Context context) {
-        this(context, null);
-    }
-
     public CommonTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

@@ -41,6 +41,6 @@ public class Tencent {
     }
 
     private static UiError unavailable() {
-        return new UiError(-1, "QQ未安装", "QQ is not available on this device");
+        return new UiError("QQ未安装");
     }
 }

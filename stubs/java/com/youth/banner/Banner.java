@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.youth.banner.loader.ImageLoaderInterface;
+import com.youth.banner.loader.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public class Banner extends FrameLayout {
     private final ViewPager mPager;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final List<View> mPages = new ArrayList<>();
-    private ImageLoaderInterface mImageLoader;
+    private ImageLoader mImageLoader;
     private List<?> mImages = new ArrayList<>();
     private final Runnable mNextPage = new Runnable() {
         @Override
@@ -33,17 +33,13 @@ public class Banner extends FrameLayout {
         }
     };
 
-    public Banner(Context context) {
-        this(context, null);
-    }
-
     public Banner(Context context, AttributeSet attrs) {
         super(context, attrs);
         mPager = new ViewPager(context);
         addView(mPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    public Banner setImageLoader(ImageLoaderInterface imageLoader) {
+    public Banner setImageLoader(ImageLoader imageLoader) {
         mImageLoader = imageLoader;
         return this;
     }
@@ -54,12 +50,11 @@ public class Banner extends FrameLayout {
     }
 
     /** Builds one page per image through the image loader and starts turning pages. */
-    @SuppressWarnings("unchecked")
     public Banner start() {
         mPages.clear();
         for (Object image : mImages) {
-            View page = mImageLoader.createImageView(getContext());
-            if (page instanceof ImageView) ((ImageView) page).setScaleType(ImageView.ScaleType.CENTER_CROP);
+            ImageView page = mImageLoader.createImageView(getContext());
+            page.setScaleType(ImageView.ScaleType.CENTER_CROP);
             mImageLoader.displayImage(getContext(), image, page);
             mPages.add(page);
         }

@@ -47,25 +47,21 @@ public class EventBus {
     }
 
     public void post(Object event) {
-        post(event, "");
-    }
-
-    public void post(Object event, String tag) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            deliver(event, tag);
+            deliver(event);
         } else {
-            new Handler(Looper.getMainLooper()).post(() -> deliver(event, tag));
+            new Handler(Looper.getMainLooper()).post(() -> deliver(event));
         }
     }
 
-    private void deliver(Object event, String tag) {
+    private void deliver(Object event) {
         List<Map.Entry<Object, List<Method>>> targets;
         synchronized (subscribers) {
             targets = new ArrayList<>(subscribers.entrySet());
         }
         for (Map.Entry<Object, List<Method>> target : targets) {
             for (Method m : target.getValue()) {
-                if (m.getParameterTypes()[0].isInstance(event) && m.getAnnotation(Subscriber.class).tag().equals(tag)) {
+                if (m.getParameterTypes()[0].isInstance(event)) {
                     try {
                         m.invoke(target.getKey(), event);
                     } catch (IllegalAccessException | InvocationTargetException e) {

@@ -14,19 +14,18 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Takes the newest last-known fix of the enabled providers the mode allows, looks its city up with the
+ * Every two seconds takes the newest last-known fix of the enabled providers, looks its city up with the
  * Geocoder off the main thread, and reports it on the main thread; with no fix (or no location
  * permission) it reports error code 12.
  */
 public class AMapLocationClient {
     private static final int ERROR_NO_LOCATION = 12;
+    private static final long INTERVAL_MILLIS = 2000;
 
     private final Context mContext;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
-    private final Runnable mLocate = this::locate;
     private AMapLocationClientOption mOption = new AMapLocationClientOption();
     private AMapLocationListener mListener;
-    private boolean mStarted;
 
     public AMapLocationClient(Context context) {
         mContext = context.getApplicationContext();
@@ -41,19 +40,7 @@ public class AMapLocationClient {
     }
 
     public void startLocation() {
-        stopLocation();
-        mStarted = true;
         locate();
-    }
-
-    public void stopLocation() {
-        mStarted = false;
-        mHandler.removeCallbacks(mLocate);
-    }
-
-    public void onDestroy() {
-        stopLocation();
-        mListener = null;
     }
 
     private void locate() {
@@ -70,9 +57,8 @@ public class AMapLocationClient {
                 if (needAddress) result.setCity(city(fix));
             }
             mHandler.post(() -> {
-                if (!mStarted) return;
                 if (mListener != null) mListener.onLocationChanged(result);
-                if (!mOption.onceLocation) mHandler.postDelayed(mLocate, mOption.interval);
+                mHandler.postDelayed(this::locate, INTERVAL_MILLIS);
             });
         }).start();
     }
@@ -81,11 +67,6 @@ public class AMapLocationClient {
         LocationManager manager = (LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE);
         Location best = null;
         for (String provider : manager.getProviders(true)) {
-            boolean gps = LocationManager.GPS_PROVIDER.equals(provider);
-            if (mOption.locationMode == AMapLocationClientOption.AMapLocationMode.Device_Sensors && !gps
-                    || mOption.locationMode == AMapLocationClientOption.AMapLocationMode.Battery_Saving && gps) {
-                continue;
-            }
             try {
                 Location location = manager.getLastKnownLocation(provider);
                 if (location != null && (best == null || location.getTime() > best.getTime())) best = location;

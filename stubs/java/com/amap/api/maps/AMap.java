@@ -10,7 +10,6 @@ import android.location.Location;
 import com.amap.api.maps.model.BitmapDescriptor;
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
-import com.amap.api.maps.model.LatLngBounds;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 
@@ -88,15 +87,6 @@ public class AMap {
         CameraPosition c = update.position != null ? update.position : mCamera;
         LatLng target = update.target != null ? update.target : c.target;
         float zoom = Float.isNaN(update.zoom) ? c.zoom : update.zoom;
-        if (update.bounds != null) {
-            LatLng sw = update.bounds.southwest, ne = update.bounds.northeast;
-            target = new LatLng((sw.latitude + ne.latitude) / 2, (sw.longitude + ne.longitude) / 2);
-            double width = mMapView.getWidth() - 2 * update.padding, height = mMapView.getHeight() - 2 * update.padding;
-            if (width > 0 && height > 0) {
-                double spanX = (x(ne.longitude) - x(sw.longitude)) * 256, spanY = (y(sw.latitude) - y(ne.latitude)) * 256;
-                zoom = (float) (Math.log(Math.min(width / spanX, height / spanY)) / Math.log(2));
-            }
-        }
         mCamera = new CameraPosition(target, Math.max(MIN_ZOOM, Math.min(MAX_ZOOM, zoom)), c.tilt, c.bearing);
         mMapView.invalidate();
         if (mCameraChangeListener != null) {

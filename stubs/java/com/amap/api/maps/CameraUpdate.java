@@ -3,21 +3,16 @@ package com.amap.api.maps;
 
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
-import com.amap.api.maps.model.LatLngBounds;
 
 /** A camera change: what is not set keeps its current value (see AMap.moveCamera). */
 public final class CameraUpdate {
     final CameraPosition position;
     final LatLng target;
     final float zoom;
-    final LatLngBounds bounds;
-    final int padding;
 
-    CameraUpdate(CameraPosition position, LatLng target, float zoom, LatLngBounds bounds, int padding) {
+    CameraUpdate(CameraPosition position, LatLng target, float zoom) {
         this.position = position;
         this.target = target;
         this.zoom = zoom;
-        this.bounds = bounds;
-        this.padding = padding;
     }
 }

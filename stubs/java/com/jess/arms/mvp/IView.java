@@ -6,12 +6,6 @@ import android.support.annotation.NonNull;
 
 public interface IView {
 
-    default void showLoading() {
-    }
-
-    default void hideLoading() {
-    }
-
     void showMessage(@NonNull String message);
 
     void launchActivity(@NonNull Intent intent);

@@ -3,7 +3,6 @@ package com.jess.arms.utils;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.RecyclerView;
 import android.widget.Toast;
 
@@ -22,7 +21,6 @@ public class ArmsUtils {
 
     public static void configRecyclerView(RecyclerView recyclerView, RecyclerView.LayoutManager layoutManager) {
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setItemAnimator(new DefaultItemAnimator());
     }
 
     public static void makeText(Context context, String string) {

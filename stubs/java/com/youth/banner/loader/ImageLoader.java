@@ -4,9 +4,10 @@ package com.youth.banner.loader;
 import android.content.Context;
 import android.widget.ImageView;
 
-public abstract class ImageLoader implements ImageLoaderInterface<ImageView> {
+public abstract class ImageLoader {
 
-    @Override
+    public abstract void displayImage(Context context, Object path, ImageView imageView);
+
     public ImageView createImageView(Context context) {
         return new ImageView(context);
     }

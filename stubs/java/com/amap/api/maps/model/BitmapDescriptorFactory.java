@@ -7,10 +7,6 @@ import android.view.View;
 
 public final class BitmapDescriptorFactory {
 
-    public static BitmapDescriptor fromBitmap(Bitmap bitmap) {
-        return new BitmapDescriptor(bitmap);
-    }
-
     /** Draws the view at its natural size into a bitmap. */
     public static BitmapDescriptor fromView(View view) {
         int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);

@@ -26,15 +26,6 @@ public final class Marker {
         return mOptions.getPosition();
     }
 
-    public void setPosition(LatLng position) {
-        mOptions.position(position);
-        mMapView.invalidate();
-    }
-
-    public String getTitle() {
-        return mOptions.getTitle();
-    }
-
     public Object getObject() {
         return mObject;
     }

@@ -6,7 +6,6 @@ public final class MarkerOptions {
     private BitmapDescriptor mIcon;
     private float mAnchorU = 0.5f;
     private float mAnchorV = 1f;
-    private String mTitle;
 
     public MarkerOptions position(LatLng position) {
         mPosition = position;
@@ -25,11 +24,6 @@ public final class MarkerOptions {
         return this;
     }
 
-    public MarkerOptions title(String title) {
-        mTitle = title;
-        return this;
-    }
-
     public LatLng getPosition() {
         return mPosition;
     }
@@ -44,9 +38,5 @@ public final class MarkerOptions {
 
     public float getAnchorV() {
         return mAnchorV;
-    }
-
-    public String getTitle() {
-        return mTitle;
     }
 }

@@ -15,9 +15,4 @@ public final class ImageLoader {
     public <T extends ImageConfig> void loadImage(Context context, T config) {
         mStrategy.loadImage(context, config);
     }
-
-    @SuppressWarnings("unchecked")
-    public <T extends ImageConfig> void clear(Context context, T config) {
-        mStrategy.clear(context, config);
-    }
 }

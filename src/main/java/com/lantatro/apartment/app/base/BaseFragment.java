@@ -1,6 +1,5 @@
 package com.lantatro.apartment.app.base;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Message;
@@ -24,14 +23,7 @@ import java.util.Map;
 public abstract class BaseFragment<P extends IPresenter> extends com.jess.arms.base.BaseFragment<P> implements IView {
 
     protected Map<String, Object> map = new HashMap<>();
-    protected Context mContext;
     protected ImageLoader mImageLoader;
-
-    @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        mContext = context;
-    }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

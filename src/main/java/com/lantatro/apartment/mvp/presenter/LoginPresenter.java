@@ -5,16 +5,12 @@ import android.os.Message;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.mvp.BasePresenter;
-import com.jess.arms.mvp.IView;
 import com.lantatro.apartment.app.utils.ACache;
+import com.lantatro.apartment.app.utils.RxUtils;
 import com.lantatro.apartment.mvp.contract.LoginContract;
-import com.lantatro.apartment.mvp.model.entity.ResultBean;
 import com.lantatro.apartment.mvp.model.entity.SignInBean;
 
 import org.simple.eventbus.EventBus;
-
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
@@ -30,39 +26,26 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
     }
 
     public void signIn(String mobile, String password) {
-        addDispose(mModel.signIn(mobile, password)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> signedIn(mApplication, mRootView, result, password),
-                        e -> mRootView.showMessage("网络异常")));
+        addDispose(RxUtils.command(mRootView, mModel.signIn(mobile, password), result -> signedIn(mApplication, result.getData(), password)));
     }
 
     public void signInByQQ(String openId, String accessToken, String mobile) {
-        addDispose(mModel.signInByQQ(openId, accessToken, mobile)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> signedIn(mApplication, mRootView, result, null),
-                        e -> mRootView.showMessage("网络异常")));
+        addDispose(RxUtils.command(mRootView, mModel.signInByQQ(openId, accessToken, mobile), result -> signedIn(mApplication, result.getData(), null)));
     }
 
     /**
-     * Shows the server's message; on success caches the session, mobile, nickname and the password
-     * typed (if any) and posts event 101. Shared by every way of signing in.
+     * Caches the session, mobile, nickname and the password typed (if any) and posts event 101.
+     * Shared by every way of signing in.
      */
-    static boolean signedIn(Application application, IView view, ResultBean<SignInBean> result, String password) {
-        view.showMessage(result.getMessage());
-        if (!result.isSuccess()) {
-            return false;
-        }
+    static void signedIn(Application application, SignInBean data, String password) {
         ACache aCache = ACache.get(application);
-        aCache.put("session", result.getData().getSession());
-        aCache.put("mobile", result.getData().getUser().getName());
-        aCache.put("NickName", result.getData().getUser().getNickname());
+        aCache.put("session", data.getSession());
+        aCache.put("mobile", data.getUser().getName());
+        aCache.put("NickName", data.getUser().getNickname());
         if (password != null) {
             aCache.put("password", password);
         }
         postUserChanged();
-        return true;
     }
 
     /**

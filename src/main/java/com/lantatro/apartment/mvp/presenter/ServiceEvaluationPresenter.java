@@ -22,7 +22,6 @@ public class ServiceEvaluationPresenter extends BasePresenter<ServiceEvaluationC
     public void uploadFiles(Map<String, Object> params) {
         addDispose(RxUtils.request(mRootView, mModel.uploadFiles(params), result -> {
             params.put("image", result.getData().getTextName());
-            mRootView.showUploadFiles(result.getData().getTextName());
             saveServiceEvaluation(params);
         }));
     }

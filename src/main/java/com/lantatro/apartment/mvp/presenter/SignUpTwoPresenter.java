@@ -8,9 +8,6 @@ import com.lantatro.apartment.app.utils.ACache;
 import com.lantatro.apartment.app.utils.RxUtils;
 import com.lantatro.apartment.mvp.contract.SignUpTwoContract;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
-
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -27,15 +24,11 @@ public class SignUpTwoPresenter extends BasePresenter<SignUpTwoContract.Model, S
     }
 
     public void signUp(String mobile, String password, String type) {
-        addDispose(mModel.signUp(mobile, password)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    // user/signup: for "resetpassword" the server sets the new password of the mobile just checked
-                    if (LoginPresenter.signedIn(mApplication, mRootView, result, password)) {
-                        mRootView.killMyself();
-                    }
-                }, e -> mRootView.showMessage("网络异常")));
+        // user/signup: for "resetpassword" the server sets the new password of the mobile just checked
+        addDispose(RxUtils.command(mRootView, mModel.signUp(mobile, password), result -> {
+            LoginPresenter.signedIn(mApplication, result.getData(), password);
+            mRootView.killMyself();
+        }));
     }
 
     public void editUserInfo(Map<String, Object> params) {

@@ -27,7 +27,10 @@ public class WXEntryPresenter extends BasePresenter<WXEntryContract.Model, WXEnt
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
-                    LoginPresenter.signedIn(mApplication, mRootView, result, null);
+                    mRootView.showMessage(result.getMessage());
+                    if (result.isSuccess()) {
+                        LoginPresenter.signedIn(mApplication, result.getData(), null);
+                    }
                     mRootView.killMyself();
                 }, e -> {
                     mRootView.showMessage("网络异常");

@@ -4,8 +4,6 @@ public class BannerBean {
 
     private String imgurl;
 
-    public String getImgurl() { return imgurl; }
-
     @Override
     public String toString() { return imgurl; }
 }

@@ -1,8 +1,6 @@
 package com.lantatro.apartment.mvp.model.entity;
 
-import java.io.Serializable;
-
-public class PageBean implements Serializable {
+public class PageBean {
 
     private int page;
     private int count = 10;

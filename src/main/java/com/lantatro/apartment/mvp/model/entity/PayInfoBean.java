@@ -5,13 +5,11 @@ public class PayInfoBean {
     private String typeName;
     private String mPrice;
     private String hu_deposit;
-    private String hu_servicefee;
 
     public PayInfoBean(String typeName, String mPrice, String hu_deposit, String hu_servicefee) {
         this.typeName = typeName;
         this.mPrice = mPrice;
         this.hu_deposit = hu_deposit;
-        this.hu_servicefee = hu_servicefee;
     }
 
     public String getTypeName() { return typeName; }

@@ -16,35 +16,15 @@ public class ResultBean<T> {
         return status == SUCCESS;
     }
 
-    public int getStatus() {
-        return status;
-    }
-
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public String getMessage() {
         return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 
     public T getData() {
         return data;
     }
 
-    public void setData(T data) {
-        this.data = data;
-    }
-
     public PageBean getPaginated() {
         return paginated;
-    }
-
-    public void setPaginated(PageBean paginated) {
-        this.paginated = paginated;
     }
 }

@@ -9,12 +9,4 @@ public class SessionBean implements Serializable {
 
     private String uid;
     private String sid;
-
-    public String getUid() {
-        return uid;
-    }
-
-    public String getSid() {
-        return sid;
-    }
 }

@@ -112,7 +112,6 @@ public class PayActivity extends BaseActivity<PayPresenter> implements PayContra
         Intent intent = new Intent(mContext, PayResultActivity.class);
         intent.putExtra("results", result.isPaid());
         intent.putExtra("orderId", result.getOrder_id());
-        intent.putExtra("TYPE", getIntent().getStringExtra("TYPE"));
         launchActivity(intent);
     }
 

@@ -29,10 +29,6 @@ public class DropDownMenu extends LinearLayout {
      */
     private int mCurrent = 0;
 
-    public DropDownMenu(Context context) {
-        this(context, null);
-    }
-
     public DropDownMenu(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

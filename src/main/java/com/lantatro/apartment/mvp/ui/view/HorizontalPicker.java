@@ -21,10 +21,6 @@ public class HorizontalPicker extends HorizontalScrollView {
     private LinearLayout mRow;
     private OnSelectionChangeListener mListener;
 
-    public HorizontalPicker(Context context) {
-        this(context, null);
-    }
-
     public HorizontalPicker(Context context, AttributeSet attrs) {
         super(context, attrs);
         setHorizontalScrollBarEnabled(false);

@@ -30,10 +30,6 @@ public class RxSeekBar extends View {
     private final float mDensity;
     private final float mRadius;
 
-    public RxSeekBar(Context context) {
-        this(context, null);
-    }
-
     public RxSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         mDensity = getResources().getDisplayMetrics().density;

@@ -44,10 +44,6 @@ public class SearchView extends LinearLayout {
     private List<String> mHistory = new ArrayList<>();
     private SharedPreferences mPreferences;
 
-    public SearchView(Context context) {
-        this(context, null);
-    }
-
     public SearchView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

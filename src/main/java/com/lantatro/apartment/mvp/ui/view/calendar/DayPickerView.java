@@ -15,10 +15,6 @@ public class DayPickerView extends RecyclerView {
 
     private SimpleMonthAdapter mAdapter;
 
-    public DayPickerView(Context context) {
-        this(context, null);
-    }
-
     public DayPickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setLayoutManager(new LinearLayoutManager(context));
