@@ -1,15 +1,8 @@
 package com.lantatro.apartment;
 
-import android.app.Activity;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.net.Uri;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -41,7 +34,6 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.Collections;
 
-import cn.finalteam.rxgalleryfinal.ui.activity.MediaActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -52,20 +44,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Issue 5: log in, WeChat/QQ, sign up, reset and change password, profile, log out. */
 public class AccountTest extends AppTestCase {
 
-    /** Clicks a view bound with ButterKnife and lets the looper run, after which it takes the next click. */
-    private static void press(Activity activity, int id) {
-        view(activity, id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) view(activity, id)).setText(text);
-    }
-
-    private static void toast(String text) {
-        waitUntil("the toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
     private static Object session() {
         return ACache.get(RuntimeEnvironment.getApplication()).getAsObject("session");
     }
@@ -73,7 +51,7 @@ public class AccountTest extends AppTestCase {
     private static LoginActivity logIn(LoginActivity login, String mobile, String password) {
         type(login, R.id.et_account, mobile);
         type(login, R.id.et_password, password);
-        press(login, R.id.bt_sign_in);
+        click(login, R.id.bt_sign_in);
         return login;
     }
 
@@ -100,15 +78,15 @@ public class AccountTest extends AppTestCase {
         click(login, link);
         SignUpOneActivity one = follow(login, SignUpOneActivity.class);
         type(one, R.id.et_mobile, mobile);
-        press(one, R.id.tv_code);
+        click(one, R.id.tv_code);
         toast("验证码已发送");
         type(one, R.id.et_code, server.smsCode(mobile));
-        press(one, R.id.bt_finish);
+        click(one, R.id.bt_finish);
         waitUntil("the password screen", () -> shadowOf(one).peekNextStartedActivity() != null);
         SignUpTwoActivity two = follow(one, SignUpTwoActivity.class);
         type(two, R.id.et_account, password);
         type(two, R.id.et_code, password);
-        press(two, R.id.bt_finish);
+        click(two, R.id.bt_finish);
         return one;
     }
 
@@ -194,18 +172,18 @@ public class AccountTest extends AppTestCase {
         SignUpOneActivity one = follow(login, SignUpOneActivity.class);
         assertEquals("注册", ((TextView) view(one, R.id.toolbar_title)).getText().toString());
         type(one, R.id.et_mobile, "139000001");
-        press(one, R.id.tv_code);
+        click(one, R.id.tv_code);
         assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
         type(one, R.id.et_mobile, TENANT);
-        press(one, R.id.tv_code);
+        click(one, R.id.tv_code);
         toast("该手机号已注册");
         type(one, R.id.et_mobile, "13900000005");
-        press(one, R.id.tv_code);
+        click(one, R.id.tv_code);
         toast("验证码已发送");
-        press(one, R.id.bt_finish);
+        click(one, R.id.bt_finish);
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
         type(one, R.id.et_code, "x" + server.smsCode("13900000005"));
-        press(one, R.id.bt_finish);
+        click(one, R.id.bt_finish);
         toast("验证码错误");
         assertNull(shadowOf(one).peekNextStartedActivity());
     }
@@ -226,7 +204,7 @@ public class AccountTest extends AppTestCase {
         click(login, "忘记密码？");
         one = follow(login, SignUpOneActivity.class);
         type(one, R.id.et_mobile, "13900000009");
-        press(one, R.id.tv_code);
+        click(one, R.id.tv_code);
         toast("该手机号未注册");
     }
 
@@ -238,15 +216,15 @@ public class AccountTest extends AppTestCase {
         SignUpTwoActivity two = follow(settings, SignUpTwoActivity.class);
         type(two, R.id.et_account, "12345");
         type(two, R.id.et_code, "12345");
-        press(two, R.id.bt_finish);
+        click(two, R.id.bt_finish);
         assertEquals("密码格式不正确", ShadowToast.getTextOfLatestToast());
         type(two, R.id.et_account, "new789");
         type(two, R.id.et_code, "new788");
-        press(two, R.id.bt_finish);
+        click(two, R.id.bt_finish);
         assertEquals("上下密码不一致", ShadowToast.getTextOfLatestToast());
         type(two, R.id.et_account, "new789");
         type(two, R.id.et_code, "new789");
-        press(two, R.id.bt_finish);
+        click(two, R.id.bt_finish);
         toast("修改成功");
         assertTrue(two.isFinishing());
 
@@ -263,24 +241,7 @@ public class AccountTest extends AppTestCase {
         String shown = screenText(settings);
         assertTrue(shown, shown.contains("用户0004\n") && shown.contains("139****0004\n") && shown.contains("1.0\n"));
 
-        ContentValues row = new ContentValues();
-        row.put(MediaStore.Images.Media.DISPLAY_NAME, "me.png");
-        row.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
-        Uri uri = settings.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
-        File image;
-        try (Cursor c = settings.getContentResolver().query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
-            c.moveToFirst();
-            image = new File(c.getString(0));
-        }
-        image.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        }
-        press(settings, R.id.iv_header);
-        MediaActivity picker = follow(settings, MediaActivity.class);
-        ListView list = (ListView) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
-        list.performItemClick(list.getChildAt(0), 0, 0);
-        click(picker, "确定");
+        File image = pickPictures(settings, view(settings, R.id.iv_header), 1).get(0);
         toast("修改成功");
         String avatar = userInfo().getHeadimage();
         assertTrue(avatar, avatar.endsWith("_" + image.getName()));
@@ -289,10 +250,10 @@ public class AccountTest extends AppTestCase {
         SettingNameActivity name = follow(settings, SettingNameActivity.class);
         assertEquals("用户0004", ((EditText) view(name, R.id.et_name)).getText().toString());
         type(name, R.id.et_name, " ");
-        press(name, R.id.bt_finish);
+        click(name, R.id.bt_finish);
         assertEquals("昵称不能为空", ShadowToast.getTextOfLatestToast());
         type(name, R.id.et_name, "小明");
-        press(name, R.id.bt_finish);
+        click(name, R.id.bt_finish);
         toast("修改成功");
         assertTrue(name.isFinishing());
         waitUntil("the new nickname", () -> screenText(settings).contains("小明\n"));
@@ -314,16 +275,16 @@ public class AccountTest extends AppTestCase {
         PersonSettingActivity settings = settings(main);
         waitUntil("the Me tab showing the user", () -> screenText(main).contains("张三"));
         assertEquals("2.0MB", ((TextView) view(settings, R.id.tv_cache)).getText().toString());
-        press(settings, R.id.tv_cache);
+        click(settings, R.id.tv_cache);
         sure();
         assertEquals("0.0KB", ((TextView) view(settings, R.id.tv_cache)).getText().toString());
         assertTrue("the sign-in stays", session() != null);
 
-        press(settings, R.id.tv_about);
+        click(settings, R.id.tv_about);
         AboutActivity about = follow(settings, AboutActivity.class);
         assertTrue(screenText(about).contains("关于我们"));
 
-        press(settings, R.id.tv_quit);
+        click(settings, R.id.tv_quit);
         sure();
         assertNull(session());
         assertTrue(settings.isFinishing());

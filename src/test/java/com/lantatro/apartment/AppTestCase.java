@@ -1,15 +1,23 @@
 package com.lantatro.apartment;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lantatro.apartment.app.utils.ACache;
@@ -22,14 +30,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.simple.eventbus.EventBus;
+
+import cn.finalteam.rxgalleryfinal.ui.activity.MediaActivity;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.util.OpenHashSet;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -272,5 +289,56 @@ public abstract class AppTestCase {
 
     protected static ACache cache(Activity activity) {
         return ACache.get(activity);
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((EditText) view(activity, id)).setText(text);
+    }
+
+    protected static void toast(String text) {
+        waitUntil("the toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Gives the device a GPS position, which the app's location client reports as its fixes. */
+    protected static void givePosition(double latitude, double longitude) {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setTime(System.currentTimeMillis());
+        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+    }
+
+    /**
+     * Puts n pictures in the device's gallery, opens the picker with the tile, ticks the first n
+     * and confirms; returns the pictures' files.
+     */
+    protected static List<File> pickPictures(Activity screen, View tile, int n) throws IOException {
+        List<File> files = new ArrayList<>();
+        for (int i = 0; i < n; i++) {
+            ContentValues row = new ContentValues();
+            row.put(MediaStore.Images.Media.DISPLAY_NAME, "photo" + i + ".png");
+            Uri uri = screen.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
+            try (Cursor cursor = screen.getContentResolver().query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
+                cursor.moveToFirst();
+                files.add(new File(cursor.getString(0)));
+            }
+            files.get(i).getParentFile().mkdirs();
+            try (OutputStream out = new FileOutputStream(files.get(i))) {
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        tile.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MediaActivity picker = follow(screen, MediaActivity.class);
+        ListView list = (ListView) ((ViewGroup) ((ViewGroup) view(picker, android.R.id.content)).getChildAt(0)).getChildAt(1);
+        for (int i = 0; i < n; i++) {
+            list.performItemClick(list.getChildAt(i), i, i);
+        }
+        click(picker, "确定");
+        return files;
     }
 }

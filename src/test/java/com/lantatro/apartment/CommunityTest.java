@@ -1,21 +1,15 @@
 package com.lantatro.apartment;
 
 import android.app.Activity;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.net.Uri;
 import android.os.Looper;
 import android.os.Message;
-import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.amap.api.location.AMapLocation;
@@ -40,10 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.simple.eventbus.EventBus;
 
-import java.io.File;
-import java.nio.file.Files;
 
-import cn.finalteam.rxgalleryfinal.ui.activity.MediaActivity;
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
 import static org.junit.Assert.assertEquals;
@@ -90,15 +81,6 @@ public class CommunityTest extends AppTestCase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void tap(Activity activity, String text) {
-        click(activity, text);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void toast(String text) {
-        waitUntil("the toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
     /** The list row whose view with the given id shows the text. */
     private static View row(RecyclerView list, int id, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -110,31 +92,10 @@ public class CommunityTest extends AppTestCase {
         throw new AssertionError("no row shows " + text);
     }
 
-    /** Puts n pictures in the device's gallery. */
-    private static void gallery(Activity activity, int n) throws Exception {
-        for (int i = 0; i < n; i++) {
-            ContentValues row = new ContentValues();
-            row.put(MediaStore.Images.Media.DISPLAY_NAME, "photo" + i + ".jpg");
-            Uri uri = activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
-            try (Cursor cursor = activity.getContentResolver().query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
-                cursor.moveToFirst();
-                File file = new File(cursor.getString(0));
-                file.getParentFile().mkdirs();
-                Files.write(file.toPath(), new byte[]{1, 2, 3});
-            }
-        }
-    }
-
-    /** Opens the picker from the screen's empty picture tile, ticks the first n pictures and confirms. */
-    private static void pick(SendMessageActivity screen, int n) {
+    /** The screen's empty picture tile, which opens the picker. */
+    private static View tile(SendMessageActivity screen) {
         RecyclerView grid = view(screen, R.id.mRecyclerView);
-        tap(grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.iv_icon));
-        MediaActivity picker = follow(screen, MediaActivity.class);
-        ListView list = (ListView) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
-        for (int i = 0; i < n; i++) {
-            list.performItemClick(list.getChildAt(i), i, i);
-        }
-        tap(picker, "确定");
+        return grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.iv_icon);
     }
 
     @Test
@@ -144,7 +105,7 @@ public class CommunityTest extends AppTestCase {
         tap(inTab(main, MeFragment.class, R.id.toolbar_right));
         PageListActivity types = follow(main, PageListActivity.class);
         waitUntil("the message types", () -> shows(types, "系统消息\n平台通知与公告\n1\n账单提醒\n账单到期与缴费提醒\n2\n服务通知"));
-        tap(types, "账单提醒");
+        click(types, "账单提醒");
         PageListActivity messages = follow(types, PageListActivity.class);
         waitUntil("the bill messages", () -> shows(messages, "房租到期提醒", "水电账单"));
         TextView content = row(view(messages, R.id.mRecyclerView), R.id.tv_title, "水电账单").findViewById(R.id.tv_content);
@@ -167,19 +128,19 @@ public class CommunityTest extends AppTestCase {
         tap(inTab(main, HomeFragment.class, R.id.tv_more2));
         PageListActivity activities = follow(main, PageListActivity.class);
         waitUntil("the activities", () -> shows(activities, "租客篮球友谊赛"));
-        tap(activities, "租客篮球友谊赛");
+        click(activities, "租客篮球友谊赛");
         ActivityDetailsActivity details = follow(activities, ActivityDetailsActivity.class);
         waitUntil("the details", () -> shows(details, "中关村公寓篮球场", "0人已成功报名"));
         assertEquals(TENANT, ((EditText) view(details, R.id.et_mobile)).getText().toString());
         ((EditText) view(details, R.id.et_name)).setText("张三");
         ((EditText) view(details, R.id.et_num)).setText("2");
-        tap(details, "立即报名");
+        click(details, "立即报名");
         toast("报名成功");
         waitUntil("the sign-up listed", () -> shows(details, "已有  2  人参与，限20人", "1人已成功报名", "张三\n2\n" + TENANT));
 
-        tap(main, "我");
+        click(main, "我");
         waitUntil("the menu", () -> shows(main, "我的活动"));
-        tap(main, "我的活动");
+        click(main, "我的活动");
         PageListActivity mine = follow(main, PageListActivity.class);
         waitUntil("my current activities", () -> shows(mine, "当前活动", "租客篮球友谊赛"));
         tap(view(mine, R.id.toolbar_title));
@@ -192,7 +153,7 @@ public class CommunityTest extends AppTestCase {
         signIn();
         MainActivity main = main("服务");
         waitUntil("the news", () -> shows(main, "夏季用电安全提示"));
-        tap(main, "夏季用电安全提示");
+        click(main, "夏季用电安全提示");
         AdvisoryDetailsActivity article = follow(main, AdvisoryDetailsActivity.class);
         waitUntil("the article and its comments", () -> shows(article, "物业中心", "提醒很及时，谢谢物业。"));
         ((EditText) view(article, R.id.et_content)).setText("楼道的灯也该检查一下。");
@@ -215,7 +176,7 @@ public class CommunityTest extends AppTestCase {
         tap(inTab(main, ServiceFragment.class, R.id.tv_more1));
         PageListActivity news = follow(main, PageListActivity.class);
         waitUntil("the news list", () -> shows(news, "租客交流群招募"));
-        tap(news, "租客交流群招募");
+        click(news, "租客交流群招募");
         AdvisoryDetailsActivity article = follow(news, AdvisoryDetailsActivity.class);
         waitUntil("the article", () -> shows(article, "社区"));
         EditText text = view(article, R.id.et_content);
@@ -245,9 +206,9 @@ public class CommunityTest extends AppTestCase {
         fix.what = 100;
         fix.obj = here;
         EventBus.getDefault().post(fix);
-        tap(shops, "快餐");
+        click(shops, "快餐");
         waitUntil("the fast food shop with its distance", () -> shows(shops, "快乐汉堡", "快餐|望京   0.0") && !shows(shops, "老北京炸酱面"));
-        tap(shops, "快乐汉堡");
+        click(shops, "快乐汉堡");
         BusinessDetailsActivity shop = follow(shops, BusinessDetailsActivity.class);
         waitUntil("the shop's details", () -> shows(shop, "北京市朝阳区阜通东大街3号", "人均28元", "第二份半价", "0评论"));
         ImageView favourite = view(shop, R.id.iv_collect);
@@ -260,7 +221,7 @@ public class CommunityTest extends AppTestCase {
         ((RxDialogSureCancel) ShadowDialog.getLatestDialog()).getSureView().performClick();
         assertEquals("tel:010-55552222", shadowOf(shop).getNextStartedActivity().getDataString());
 
-        tap(shops, "休闲娱乐");
+        click(shops, "休闲娱乐");
         waitUntil("the third category's shops", () -> shows(shops, "活力健身"));
     }
 
@@ -269,21 +230,20 @@ public class CommunityTest extends AppTestCase {
         signIn();
         MainActivity main = main("服务");
         waitUntil("the shops", () -> shows(main, "转角咖啡"));
-        tap(main, "转角咖啡");
+        click(main, "转角咖啡");
         BusinessDetailsActivity shop = follow(main, BusinessDetailsActivity.class);
         waitUntil("the shop's comments", () -> shows(shop, "咖啡很香。", "1评论"));
         tap(view(shop, R.id.ll_footer));
         SendMessageActivity review = follow(shop, SendMessageActivity.class);
-        gallery(review, 1);
-        pick(review, 1);
+        pickPictures(review, tile(review), 1);
         ((MaterialRatingBar) view(review, R.id.ratingBar)).setRating(2);
         ((EditText) view(review, R.id.tv_content)).setText("周末人太多，要排队。");
-        tap(review, "提交");
+        click(review, "提交");
         toast("评论成功");
         assertTrue(review.isFinishing());
         waitUntil("the review listed", () -> shows(shop, "周末人太多，要排队。", "2评论"));
 
-        tap(shop, "2评论");
+        click(shop, "2评论");
         PageListActivity all = follow(shop, PageListActivity.class);
         waitUntil("all comments", () -> shows(all, "周末人太多，要排队。", "咖啡很香。"));
         View mine = row(view(all, R.id.mRecyclerView), R.id.tv_content, "周末人太多，要排队。");
@@ -297,14 +257,13 @@ public class CommunityTest extends AppTestCase {
         MainActivity main = main("我");
         tap(inTab(main, MeFragment.class, R.id.tv_advise));
         SendMessageActivity send = follow(main, SendMessageActivity.class);
-        gallery(send, 6);
-        pick(send, 6);
+        pickPictures(send, tile(send), 6);
         assertEquals("你最多只能选择5张图片", ShadowToast.getTextOfLatestToast());
         ((EditText) view(send, R.id.tv_content)).setText("希望增加快递柜。");
-        tap(send, "提交建议");
+        click(send, "提交建议");
         toast("提交成功");
         assertTrue(send.isFinishing());
-        tap(send, "我的建议");
+        click(send, "我的建议");
         PageListActivity mine = follow(send, PageListActivity.class);
         waitUntil("my suggestion", () -> shows(mine, "希望增加快递柜。"));
         RecyclerView photos = row(view(mine, R.id.mRecyclerView), R.id.tv_content, "希望增加快递柜。").findViewById(R.id.mRecyclerView);
@@ -318,14 +277,14 @@ public class CommunityTest extends AppTestCase {
         tap(inTab(main, MeFragment.class, R.id.tv_advise));
         SendMessageActivity send = follow(main, SendMessageActivity.class);
         EditText text = view(send, R.id.tv_content);
-        tap(send, "提交建议");
+        click(send, "提交建议");
         assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast());
         text.setText(new String(new char[201]).replace('\0', '长'));
-        tap(send, "提交建议");
+        click(send, "提交建议");
         assertEquals("内容不能超过200个字符", ShadowToast.getTextOfLatestToast());
         assertFalse(send.isFinishing());
         text.setText(new String(new char[200]).replace('\0', '长'));
-        tap(send, "提交建议");
+        click(send, "提交建议");
         toast("提交成功");
     }
 
@@ -334,25 +293,25 @@ public class CommunityTest extends AppTestCase {
         signIn();
         MainActivity main = main("首页");
         waitUntil("the central apartments", () -> shows(main, "北京市朝阳区阜通东大街6号"));
-        tap(main, "北京市朝阳区阜通东大街6号");
+        click(main, "北京市朝阳区阜通东大街6号");
         CentralDetailsActivity central = follow(main, CentralDetailsActivity.class);
         waitUntil("its house types and favourite state", () -> shows(central, "一室户A") && answered(central));
-        tap(central, "收藏");
-        tap(central, "一室户A");
+        click(central, "收藏");
+        click(central, "一室户A");
         DoorModelDetailsActivity houseType = follow(central, DoorModelDetailsActivity.class);
         waitUntil("the house type's favourite state", () -> answered(houseType));
-        tap(houseType, "收藏");
+        click(houseType, "收藏");
         waitUntil("both favourited", () -> shows(central, "已收藏") && shows(houseType, "已收藏"));
 
-        tap(main, "我");
+        click(main, "我");
         waitUntil("the menu", () -> shows(main, "我的收藏"));
-        tap(main, "我的收藏");
+        click(main, "我的收藏");
         PageListActivity favourites = follow(main, PageListActivity.class);
         waitUntil("the favourites", () -> shows(favourites, "老北京炸酱面", "三里屯SOHO 1居 整租 精装", "北京市朝阳区阜通东大街6号", "一室户A"));
-        tap(favourites, "老北京炸酱面");
+        click(favourites, "老北京炸酱面");
         BusinessDetailsActivity shop = follow(favourites, BusinessDetailsActivity.class);
         waitUntil("the shop", () -> shows(shop, "北京市朝阳区望京街12号"));
-        tap(favourites, "三里屯SOHO 1居 整租 精装");
+        click(favourites, "三里屯SOHO 1居 整租 精装");
         DetachedDetailsActivity flat = follow(favourites, DetachedDetailsActivity.class);
         waitUntil("the flat", () -> shows(flat, "北京市朝阳区工体北路8号三里屯SOHO"));
         unfavourite(favourites, "北京市朝阳区阜通东大街6号", CentralDetailsActivity.class);
@@ -361,10 +320,10 @@ public class CommunityTest extends AppTestCase {
 
     /** Opens the favourite's screen from the list and drops the favourite there. */
     private static void unfavourite(PageListActivity favourites, String row, Class<? extends Activity> type) {
-        tap(favourites, row);
+        click(favourites, row);
         Activity screen = follow(favourites, type);
         waitUntil("the favourite's screen", () -> shows(screen, "已收藏"));
-        tap(screen, "已收藏");
+        click(screen, "已收藏");
         waitUntil("the favourite dropped", () -> !shows(screen, "已收藏"));
     }
 
@@ -374,7 +333,7 @@ public class CommunityTest extends AppTestCase {
         MainActivity main = main("我");
         waitUntil("the home menu", () -> shows(main, "智能门锁", "访客管理"));
         for (String title : new String[]{"智能门锁", "访客管理"}) {
-            tap(main, title);
+            click(main, title);
             PageListActivity screen = follow(main, PageListActivity.class);
             assertEquals(title, ((TextView) view(screen, R.id.toolbar_title)).getText().toString());
             screen.onRefresh();

@@ -1,10 +1,6 @@
 package com.lantatro.apartment;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Message;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
@@ -227,17 +223,6 @@ public class FindApartmentsTest extends AppTestCase {
             poids.add(item instanceof DetachedBean ? ((DetachedBean) item).getPoid() : ((CentralBean) item).getPoid());
         }
         return poids;
-    }
-
-    /** A last known position the app's location client reads, with the permission to read it. */
-    static void givePosition(double latitude, double longitude) {
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(latitude);
-        here.setLongitude(longitude);
-        here.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
     }
 
     /** Drags the seek bar's upper thumb left until its label reads a price below the limit. */

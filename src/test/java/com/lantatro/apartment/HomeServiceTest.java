@@ -1,14 +1,9 @@
 package com.lantatro.apartment;
 
 import android.app.Activity;
-import android.content.ContentValues;
-import android.graphics.Bitmap;
-import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckedTextView;
-import android.widget.ListView;
 
 import com.lantatro.apartment.mvp.ui.activity.CleanerDetailsActivity;
 import com.lantatro.apartment.mvp.ui.activity.CleaningFeeActivity;
@@ -30,20 +25,15 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.URL;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import cn.finalteam.rxgalleryfinal.ui.activity.MediaActivity;
 
 import static com.lantatro.apartment.ReservationTest.inRow;
 import static com.lantatro.apartment.ReservationTest.text;
-import static com.lantatro.apartment.ReservationTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -173,19 +163,7 @@ public class HomeServiceTest extends AppTestCase {
         assertEquals("描述内容不能超过60个字符", ShadowToast.getTextOfLatestToast());
         type(project, R.id.et_content, "洗衣机不脱水");
 
-        ContentValues image = new ContentValues();
-        image.put(MediaStore.Images.Media.DISPLAY_NAME, "washer.jpg");
-        project.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, image);
-        ((View) view(project, R.id.mRecyclerView)).findViewById(R.id.iv_icon).performClick();
-        MediaActivity gallery = follow(project, MediaActivity.class);
-        ListView photos = (ListView) ((ViewGroup) ((ViewGroup) view(gallery, android.R.id.content)).getChildAt(0)).getChildAt(1);
-        File file = new File((String) photos.getItemAtPosition(0));
-        file.getParentFile().mkdirs();
-        try (OutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        photos.performItemClick(null, 0, 0);
-        click(gallery, "确定");
+        pickPictures(project, ((View) view(project, R.id.mRecyclerView)).findViewById(R.id.iv_icon), 1);
         click(project, R.id.tv_conform);
         waitUntil("the photo upload", project::isFinishing);
         back(repair, project);

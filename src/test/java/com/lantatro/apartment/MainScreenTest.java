@@ -1,13 +1,9 @@
 package com.lantatro.apartment;
 
-import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Address;
 import android.location.Geocoder;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -33,7 +29,6 @@ import com.lantatro.apartment.mvp.ui.activity.PersonSettingActivity;
 import com.lantatro.apartment.mvp.ui.activity.WelcomeActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -102,14 +97,7 @@ public class MainScreenTest extends AppTestCase {
     @Test
     @Config(shadows = BeijingGeocoder.class)
     public void homeTabShowsListingsActivitiesAndTheLocatedCity() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager locationManager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(39.99);
-        fix.setLongitude(116.47);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        givePosition(39.99, 116.47);
 
         MainActivity main = openMain();
         View home = tab(main, 0);

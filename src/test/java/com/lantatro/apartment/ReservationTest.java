@@ -1,12 +1,10 @@
 package com.lantatro.apartment;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -60,10 +58,6 @@ public class ReservationTest extends AppTestCase {
 
     static String text(Activity activity, int id) {
         return ((TextView) view(activity, id)).getText().toString();
-    }
-
-    static void type(Activity activity, int id, String text) {
-        ((EditText) view(activity, id)).setText(text);
     }
 
     /** The view with the id in the list row that shows the text. */

@@ -1,13 +1,9 @@
 package com.lantatro.apartment;
 
 import android.app.Activity;
-import android.content.ContentValues;
-import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckedTextView;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lantatro.apartment.mvp.ui.activity.CancelServiceOrderActivity;
@@ -25,7 +21,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.URL;
 import java.util.Scanner;
 
-import cn.finalteam.rxgalleryfinal.ui.activity.MediaActivity;
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
 import static org.junit.Assert.assertEquals;
@@ -128,17 +123,7 @@ public class ServiceOrderTest extends AppTestCase {
         click(evaluation, "满意");
         ((EditText) view(evaluation, R.id.tv_content)).setText("打扫得很干净");
 
-        for (String name : new String[]{"a.jpg", "b.jpg"}) {
-            ContentValues image = new ContentValues();
-            image.put(MediaStore.Images.Media.DISPLAY_NAME, name);
-            evaluation.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, image);
-        }
-        ((View) view(evaluation, R.id.mRecyclerView)).findViewById(R.id.iv_icon).performClick();
-        MediaActivity gallery = follow(evaluation, MediaActivity.class);
-        ListView photos = (ListView) ((ViewGroup) ((ViewGroup) view(gallery, android.R.id.content)).getChildAt(0)).getChildAt(1);
-        photos.performItemClick(null, 0, 0);
-        photos.performItemClick(null, 1, 1);
-        click(gallery, "确定");
+        pickPictures(evaluation, ((View) view(evaluation, R.id.mRecyclerView)).findViewById(R.id.iv_icon), 2);
         click(evaluation, "提交评价");
         waitUntil("the evaluation to be saved", evaluation::isFinishing);
         assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
