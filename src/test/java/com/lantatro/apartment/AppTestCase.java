@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -43,6 +44,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -111,7 +113,7 @@ public abstract class AppTestCase {
     protected static void waitUntil(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 30000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -223,9 +225,9 @@ public abstract class AppTestCase {
 
     /** Clicks within a part of the screen (e.g. the current page of a pager). */
     protected static void click(View root, String text) {
-        // What to click may come with an answer still on its way.
-        if (find(root, text) == null) {
-            waitUntil("\"" + text + "\" to show:\n" + screenText(root), () -> find(root, text) != null);
+        // What to click may come with an answer still on its way, or lie further down a list.
+        if (!reach(root, text)) {
+            waitUntil("\"" + text + "\" to show:\n" + screenText(root), () -> reach(root, text));
         }
         View view = find(root, text);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
@@ -239,6 +241,43 @@ public abstract class AppTestCase {
     protected static void click(Activity activity, int id) {
         view(activity, id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether the view shows the text in one of its TextViews, scrolling its lists to it (see below). */
+    protected static boolean reach(View root, String text) {
+        return reach(root, () -> find(root, text) != null);
+    }
+
+    /**
+     * Whether what the view shows meets the condition, scrolling its lists (RecyclerViews) row by
+     * row, as a user would, until it does; the list stays there.
+     */
+    protected static boolean reach(View root, BooleanSupplier shown) {
+        if (shown.getAsBoolean()) {
+            return true;
+        }
+        for (RecyclerView list : lists(root, new ArrayList<>())) {
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                if (shown.getAsBoolean()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static List<RecyclerView> lists(View view, List<RecyclerView> found) {
+        if (view instanceof RecyclerView && view.isShown()) {
+            found.add((RecyclerView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                lists(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
     }
 
     protected static View find(View view, String text) {

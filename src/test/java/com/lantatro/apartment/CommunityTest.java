@@ -29,7 +29,6 @@ import com.lantatro.apartment.mvp.ui.fragment.ServiceFragment;
 import com.vondear.rxtools.view.dialog.RxDialogSureCancel;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.simple.eventbus.EventBus;
@@ -46,7 +45,6 @@ import static org.robolectric.Shadows.shadowOf;
  * Issue 12: messages, community activities, news and comments, shops and reviews, suggestions,
  * favourites, and the lock and visitor screens. The screen is tall, so that whole lists are laid out.
  */
-@Config(qualifiers = "h2000dp")
 public class CommunityTest extends AppTestCase {
 
     /** MainActivity with the named tab shown. */
@@ -66,9 +64,8 @@ public class CommunityTest extends AppTestCase {
     }
 
     private static boolean shows(Activity activity, String... texts) {
-        String screen = screenText(activity);
         for (String text : texts) {
-            if (!screen.contains(text)) {
+            if (!reach(activity.getWindow().getDecorView(), () -> screenText(activity).contains(text))) {
                 return false;
             }
         }

@@ -22,7 +22,6 @@ import com.lantatro.apartment.mvp.ui.activity.SelectWashTypeActivity;
 import com.lantatro.apartment.mvp.ui.activity.WelcomeActivity;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -38,7 +37,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** Issue 9: order cleaning, a repair with photos, a public area and laundry from the Service tab. */
-@Config(qualifiers = "h2000dp")
 public class HomeServiceTest extends AppTestCase {
 
     private MainActivity main;

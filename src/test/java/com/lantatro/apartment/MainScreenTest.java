@@ -26,6 +26,7 @@ import com.lantatro.apartment.mvp.ui.activity.MainActivity;
 import com.lantatro.apartment.mvp.ui.activity.OrderCleaningActivity;
 import com.lantatro.apartment.mvp.ui.activity.PageListActivity;
 import com.lantatro.apartment.mvp.ui.activity.PersonSettingActivity;
+import com.lantatro.apartment.mvp.ui.activity.SelectCityActivity;
 import com.lantatro.apartment.mvp.ui.activity.WelcomeActivity;
 
 import org.junit.Test;
@@ -139,6 +140,7 @@ public class MainScreenTest extends AppTestCase {
         waitUntil("the service tab and its two banners", () -> screenText(main).contains("公区预约") && screenText(main).contains("夏季用电安全提示")
                 && screenText(main).contains("老北京炸酱面") && banners(service) == 2);
         assertEquals(5, count(service, R.id.mRecyclerView));
+        assertTrue("the whole menu shows", screenText(main).contains("搬家"));
         GridLayoutManager grid = (GridLayoutManager) ((RecyclerView) service.findViewById(R.id.mRecyclerView)).getLayoutManager();
         assertEquals("the fourth menu item takes a row", 3, grid.getSpanSizeLookup().getSpanSize(3));
         assertEquals(4, count(service, R.id.recycler_advisory));
@@ -153,6 +155,15 @@ public class MainScreenTest extends AppTestCase {
         assertEquals(OrderCleaningActivity.class.getName(), opened(main, "保洁").getComponent().getClassName());
         assertOpens(AdvisoryDetailsActivity.class, "ID", 1, opened(main, "夏季用电安全提示"));
         assertOpens(BusinessDetailsActivity.class, "ID", "S1", opened(main, "老北京炸酱面"));
+    }
+
+    @Test
+    public void theBackArrowClosesAScreenOpenedFromHome() {
+        MainActivity main = openMain();
+        view(main, R.id.tv_location).performClick();
+        SelectCityActivity select = follow(main, SelectCityActivity.class);
+        click(select, R.id.toolbar_back);
+        assertTrue(select.isFinishing());
     }
 
     @Test

@@ -20,7 +20,6 @@ import com.lantatro.apartment.mvp.ui.activity.SelectTimeActivity;
 import com.lantatro.apartment.mvp.ui.activity.WelcomeActivity;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,7 +32,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Issue 8: reserve a room and schedule a viewing from a listing; my appointments and my reservations. */
-@Config(qualifiers = "h2000dp")
 public class ReservationTest extends AppTestCase {
 
     static MainActivity home() {

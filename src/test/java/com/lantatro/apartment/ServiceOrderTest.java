@@ -15,7 +15,6 @@ import com.lantatro.apartment.mvp.ui.activity.RepirOrderStatusActivity;
 import com.lantatro.apartment.mvp.ui.activity.ServiceEvaluationActivity;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URL;
@@ -28,7 +27,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Issue 10: my service orders by state, their details and timeline, cancelling and evaluating. */
-@Config(qualifiers = "h2000dp")
 public class ServiceOrderTest extends AppTestCase {
 
     private MainActivity main;
@@ -46,7 +44,7 @@ public class ServiceOrderTest extends AppTestCase {
 
     /** Opens the order listed under the item name on the current tab. */
     private static RepairOrderDetailsActivity open(Activity service, String item) {
-        waitUntil(item, () -> screenText(page(service)).contains(item));
+        waitUntil(item, () -> reach(page(service), item));
         click(page(service), item);
         RepairOrderDetailsActivity details = follow(service, RepairOrderDetailsActivity.class);
         waitUntil("the order's details", () -> ((TextView) view(details, R.id.tv_order_num)).length() > 0);
@@ -65,10 +63,10 @@ public class ServiceOrderTest extends AppTestCase {
     @Test
     public void myOrdersListByStateAndOpenTheirDetailsAndTimeline() {
         MyServiceActivity service = myService("全部");
-        waitUntil("all orders", () -> screenText(page(service)).contains("衬衫 外套") && screenText(page(service)).contains("会议室"));
+        waitUntil("all orders", () -> reach(page(service), "衬衫 外套") && reach(page(service), "会议室"));
         click(service, "工作安排");
-        waitUntil("the orders at work", () -> screenText(page(service)).contains("衬衫 外套"));
-        assertFalse(screenText(page(service)).contains("会议室"));
+        waitUntil("the orders at work", () -> reach(page(service), "衬衫 外套"));
+        assertFalse(reach(page(service), "会议室"));
 
         RepairOrderDetailsActivity details = open(service, "衬衫 外套");
         String shown = screenText(details);

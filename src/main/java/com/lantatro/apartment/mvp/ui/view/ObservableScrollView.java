@@ -1,13 +1,14 @@
 package com.lantatro.apartment.mvp.ui.view;
 
 import android.content.Context;
+import android.support.v4.widget.NestedScrollView;
 import android.util.AttributeSet;
-import android.widget.ScrollView;
 
 /**
- * A ScrollView that reports every scroll change to its listener (the screens fade their toolbar).
+ * A NestedScrollView (it lets the lists inside lay out all their rows) that reports every scroll
+ * change to its listener (the screens fade their toolbar).
  */
-public class ObservableScrollView extends ScrollView {
+public class ObservableScrollView extends NestedScrollView {
 
     private ScrollViewListener scrollViewListener;
 
