@@ -150,9 +150,40 @@ public class AccountTest extends AppTestCase {
         ((IUiListener) listener.get(login)).onComplete("{\"openid\":\"qq-open-id\",\"access_token\":\"token\"}");
         toast("请先绑定手机号");
         assertNull(session());
+        assertEquals("binding carries QQ's token", "token", follow(login, SignUpOneActivity.class).getIntent().getStringExtra("access_token"));
         ((IUiListener) listener.get(login)).onComplete("{\"openid\":\"o_tenant_qq\",\"access_token\":\"token\"}");
         toast("登录成功");
         assertTrue(session() != null);
+    }
+
+    @Test
+    public void aWeChatAccountWithoutPhoneBindsOneAndSignsIn() {
+        MainActivity main = meTabFromStart();
+        me(main).findViewById(R.id.tv_name).performClick();
+        LoginActivity login = follow(main, LoginActivity.class);
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = SendAuth.Resp.ErrCode.ERR_OK;
+        resp.code = "wx-auth-code";
+        resp.openId = "o_new_wx";
+        WXEntryActivity wx = start(WXEntryActivity.class);
+        wx.onResp(resp);
+        toast("请先绑定手机号");
+        SignUpOneActivity bind = follow(wx, SignUpOneActivity.class);
+        assertEquals("绑定手机号", ((TextView) view(bind, R.id.toolbar_title)).getText().toString());
+        type(bind, R.id.et_mobile, TENANT);
+        click(bind, R.id.tv_code);
+        toast("验证码已发送");
+        type(bind, R.id.et_code, server.smsCode(TENANT));
+        click(bind, R.id.bt_finish);
+        toast("登录成功");
+        assertTrue("event 101 closes the bind and login screens", bind.isFinishing() && login.isFinishing());
+        waitUntil("the Me tab showing the user", () -> screenText(main).contains("张三"));
+
+        ACache.get(wx).remove("session");
+        ShadowToast.reset();
+        start(WXEntryActivity.class).onResp(resp);
+        toast("登录成功");
+        assertEquals("the WeChat account is bound", TENANT, cache(wx).getAsString("mobile"));
     }
 
     @Test

@@ -16,17 +16,24 @@ import io.reactivex.schedulers.Schedulers;
 public class RxUtils {
 
     public static <R extends ResultBean> Disposable request(IView view, Observable<R> request, Consumer<R> onSuccess) {
-        return send(view, request, onSuccess, false);
+        return send(view, request, onSuccess, null, false);
     }
 
     /**
      * A command: its answer's message is shown whatever the outcome.
      */
     public static <R extends ResultBean> Disposable command(IView view, Observable<R> request, Consumer<R> onSuccess) {
-        return send(view, request, onSuccess, true);
+        return send(view, request, onSuccess, null, true);
     }
 
-    private static <R extends ResultBean> Disposable send(IView view, Observable<R> request, Consumer<R> onSuccess, boolean tell) {
+    /**
+     * A command whose refusal the caller handles too, after its message is shown.
+     */
+    public static <R extends ResultBean> Disposable command(IView view, Observable<R> request, Consumer<R> onSuccess, Consumer<R> onRefusal) {
+        return send(view, request, onSuccess, onRefusal, true);
+    }
+
+    private static <R extends ResultBean> Disposable send(IView view, Observable<R> request, Consumer<R> onSuccess, Consumer<R> onRefusal, boolean tell) {
         return request.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
@@ -35,6 +42,8 @@ public class RxUtils {
                     }
                     if (result.isSuccess()) {
                         onSuccess.accept(result);
+                    } else if (onRefusal != null) {
+                        onRefusal.accept(result);
                     }
                 }, e -> view.showMessage("网络异常"));
     }

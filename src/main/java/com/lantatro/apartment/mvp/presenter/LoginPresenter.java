@@ -1,6 +1,7 @@
 package com.lantatro.apartment.mvp.presenter;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Message;
 
 import com.jess.arms.di.scope.ActivityScope;
@@ -9,6 +10,7 @@ import com.lantatro.apartment.app.utils.ACache;
 import com.lantatro.apartment.app.utils.RxUtils;
 import com.lantatro.apartment.mvp.contract.LoginContract;
 import com.lantatro.apartment.mvp.model.entity.SignInBean;
+import com.lantatro.apartment.mvp.ui.activity.SignUpOneActivity;
 
 import org.simple.eventbus.EventBus;
 
@@ -30,7 +32,17 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
     }
 
     public void signInByQQ(String openId, String accessToken, String mobile) {
-        addDispose(RxUtils.command(mRootView, mModel.signInByQQ(openId, accessToken, mobile), result -> signedIn(mApplication, result.getData(), null)));
+        addDispose(RxUtils.command(mRootView, mModel.signInByQQ(openId, accessToken, mobile), result -> signedIn(mApplication, result.getData(), null),
+                refused -> mRootView.launchActivity(bindMobile(mApplication, "qq", openId).putExtra("access_token", accessToken))));
+    }
+
+    /**
+     * SignUpOneActivity binding a phone to the WeChat or QQ account ("third") that a sign-in without
+     * one was refused for; the caller adds the other id that the sign-in needs.
+     */
+    static Intent bindMobile(Application application, String third, String openId) {
+        return new Intent(application, SignUpOneActivity.class).putExtra("purpose", "bind")
+                .putExtra("third", third).putExtra("openid", openId);
     }
 
     /**

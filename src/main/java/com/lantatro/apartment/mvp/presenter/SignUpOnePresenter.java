@@ -7,7 +7,11 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.mvp.BasePresenter;
 import com.lantatro.apartment.app.utils.RxUtils;
 import com.lantatro.apartment.mvp.contract.SignUpOneContract;
+import com.lantatro.apartment.mvp.model.entity.ResultBean;
+import com.lantatro.apartment.mvp.model.entity.SignInBean;
 import com.lantatro.apartment.mvp.ui.activity.SignUpTwoActivity;
+
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -34,5 +38,18 @@ public class SignUpOnePresenter extends BasePresenter<SignUpOneContract.Model, S
             intent.putExtra("type", purpose);
             mRootView.launchActivity(intent);
         }));
+    }
+
+    /**
+     * Once the code checks out, binds the phone to the account that had none, WeChat's (extras code
+     * and openid) or QQ's (openid and access_token), and signs the user in as a phone sign-in does.
+     */
+    public void bind(String mobile, String purpose, String code, Intent account) {
+        String openId = account.getStringExtra("openid");
+        Observable<ResultBean<SignInBean>> signIn = "qq".equals(account.getStringExtra("third"))
+                ? mModel.signInByQQ(openId, account.getStringExtra("access_token"), mobile)
+                : mModel.signInByWinXin(account.getStringExtra("code"), openId, mobile);
+        addDispose(RxUtils.request(mRootView, mModel.checkCode(mobile, purpose, code), checked -> addDispose(
+                RxUtils.command(mRootView, signIn, result -> LoginPresenter.signedIn(mApplication, result.getData(), null)))));
     }
 }

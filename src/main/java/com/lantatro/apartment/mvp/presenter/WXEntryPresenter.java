@@ -30,6 +30,8 @@ public class WXEntryPresenter extends BasePresenter<WXEntryContract.Model, WXEnt
                     mRootView.showMessage(result.getMessage());
                     if (result.isSuccess()) {
                         LoginPresenter.signedIn(mApplication, result.getData(), null);
+                    } else {
+                        mRootView.launchActivity(LoginPresenter.bindMobile(mApplication, "weixin", openId).putExtra("code", code));
                     }
                     mRootView.killMyself();
                 }, e -> {

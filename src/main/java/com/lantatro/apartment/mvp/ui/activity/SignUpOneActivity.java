@@ -22,7 +22,8 @@ import com.lantatro.apartment.mvp.presenter.SignUpOnePresenter;
 
 /**
  * 注册 / 找回密码 第一步: mobile and SMS code; the purpose ("register" or "resetpassword") comes from
- * LoginActivity and goes on to SignUpTwoActivity as "type".
+ * LoginActivity and goes on to SignUpTwoActivity as "type". Purpose "bind" binds the phone to a
+ * WeChat or QQ account that has none, and signs in.
  */
 public class SignUpOneActivity extends BaseActivity<SignUpOnePresenter> implements SignUpOneContract.View {
 
@@ -52,7 +53,7 @@ public class SignUpOneActivity extends BaseActivity<SignUpOnePresenter> implemen
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         purpose = getIntent().getStringExtra("purpose");
-        toolbarTitle.setText("resetpassword".equals(purpose) ? "找回密码" : "注册");
+        toolbarTitle.setText("resetpassword".equals(purpose) ? "找回密码" : "bind".equals(purpose) ? "绑定手机号" : "注册");
     }
 
     @OnClick({R.id.tv_code, R.id.bt_finish})
@@ -65,6 +66,8 @@ public class SignUpOneActivity extends BaseActivity<SignUpOnePresenter> implemen
             mPresenter.sendCode(mobile, purpose);
         } else if (code.isEmpty()) {
             showMessage("请输入验证码");
+        } else if ("bind".equals(purpose)) {
+            mPresenter.bind(mobile, purpose, code, getIntent());
         } else {
             mPresenter.checkCode(mobile, purpose, code);
         }
