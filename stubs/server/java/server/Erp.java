@@ -184,8 +184,9 @@ class Erp extends Store {
         JsonObject ht = find("house_types", "huid", huid), x = find("detached", "poid", poid);
         if (ht == null && x == null) return fail("房源不存在");
         double p = d(ht != null ? s(ht, "hu_priceS") : s(x, "hu_price"));
-        return ok(o("hu_quarterPayM", money(p), "hu_quarterPayP", money(p * 3), "hu_halfYPayM", money(p * 0.98), "hu_halfYPayP", money(p * 0.98 * 6),
-                "hu_yearPayM", money(p * 0.95), "hu_yearPayP", money(p * 0.95 * 12), "hu_deposit", money(p), "hu_servicefee", money(p * 0.05),
+        // Each plan: its name (*PayM) and what it costs per payment (*PayP).
+        return ok(o("hu_quarterPayM", "季付", "hu_quarterPayP", money(p * 3), "hu_halfYPayM", "半年付", "hu_halfYPayP", money(p * 0.98 * 6),
+                "hu_yearPayM", "年付", "hu_yearPayP", money(p * 0.95 * 12), "hu_deposit", money(p), "hu_servicefee", money(p * 0.05),
                 "hu_note", "季付按月租全价，半年付98折，年付95折；押金一个月租金，服务费为月租的5%。"));
     }
 

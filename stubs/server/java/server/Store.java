@@ -236,11 +236,15 @@ class Store {
         return o("status", 0, "message", message);
     }
 
-    /** One page of a list: page and count from "paginated" / "pagination" or the plain page and count fields. */
+    /**
+     * One page of a list: page and count from "paginated" / "pagination" or the plain page and count
+     * fields; asked without a page, every match.
+     */
     static JsonObject page(List<JsonObject> all, Req r) {
         JsonObject pg = r.obj("paginated") != null ? r.obj("paginated") : r.obj("pagination");
+        boolean whole = pg == null && r.p("page") == null;
         int page = num(pg != null ? s(pg, "page") : r.p("page"), 1);
-        int count = num(pg != null ? s(pg, "count") : r.p("count"), 10);
+        int count = whole ? Math.max(all.size(), 1) : num(pg != null ? s(pg, "count") : r.p("count"), 10);
         int from = Math.min((page - 1) * count, all.size());
         JsonObject res = ok(arr(all.subList(from, Math.min(from + count, all.size()))));
         res.add("paginated", o("page", page, "count", count, "total", all.size()));

@@ -98,8 +98,8 @@ public class ApartmentDetailsTest extends AppTestCase {
         DetachedDetailsActivity details = detached("望京花园 3居 A室 朝南");
         click(details, "付款方式");
         PayInfoActivity plans = follow(details, PayInfoActivity.class);
-        waitUntil("quarter, half-year and year plans", () -> screenText(plans).contains("9600.00")
-                && screenText(plans).contains("18816.00") && screenText(plans).contains("36480.00"));
+        waitUntil("quarter, half-year and year plans", () -> screenText(plans).contains("季付\n9600.00")
+                && screenText(plans).contains("半年付\n18816.00") && screenText(plans).contains("年付\n36480.00"));
         assertTrue(screenText(plans).contains("押金：3200.00"));
     }
 

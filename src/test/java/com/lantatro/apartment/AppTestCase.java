@@ -21,6 +21,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.lantatro.apartment.app.base.BaseApplication;
 import com.lantatro.apartment.app.utils.ACache;
 import com.lantatro.apartment.mvp.ui.activity.LoginActivity;
 import com.lantatro.apartment.mvp.ui.activity.MainActivity;
@@ -98,6 +99,14 @@ public abstract class AppTestCase {
         field = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
         field.setAccessible(true);
         field.set(null, true);
+    }
+
+    /** The city of a fresh start, which each test begins with whatever city an earlier one chose. */
+    private static final String FRESH_CITY = BaseApplication.mLocationCity;
+
+    @After
+    public void forgetTheChosenCity() {
+        BaseApplication.mLocationCity = FRESH_CITY;
     }
 
     /** Location clients keep locating after their test: leave them no fix to report to a later test's screens. */

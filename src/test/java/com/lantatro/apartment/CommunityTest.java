@@ -116,6 +116,15 @@ public class CommunityTest extends AppTestCase {
         tap(inTab(main, MeFragment.class, R.id.toolbar_right));
         PageListActivity again = follow(main, PageListActivity.class);
         waitUntil("one bill message unread", () -> shows(again, "账单提醒\n账单到期与缴费提醒\n1\n"));
+
+        click(again, "账单提醒");
+        PageListActivity unread = follow(again, PageListActivity.class);
+        waitUntil("the short message", () -> shows(unread, "房租到期提醒"));
+        tap(row(view(unread, R.id.mRecyclerView), R.id.tv_title, "房租到期提醒").findViewById(R.id.tv_content));
+        waitUntil("the short message marked read", () -> answered(unread));
+        tap(inTab(main, MeFragment.class, R.id.toolbar_right));
+        PageListActivity none = follow(main, PageListActivity.class);
+        waitUntil("no bill message unread", () -> shows(none, "账单提醒\n账单到期与缴费提醒\n服务通知"));
     }
 
     @Test

@@ -95,6 +95,9 @@ public class FindApartmentsTest extends AppTestCase {
 
         click(list, "望京花园 3居 B室 朝北");
         opened(list, DetachedDetailsActivity.class, "三居室合租，B室为次卧。");
+
+        click(list, "位置");
+        waitUntil("the areas of Beijing, where no city was chosen", () -> screenText(list).contains("海淀区"));
     }
 
     @Test

@@ -17,11 +17,13 @@ public class ServiceEvaluationPresenter extends BasePresenter<ServiceEvaluationC
     }
 
     /**
-     * Uploads the photos, then saves the evaluation with their URLs under "image".
+     * Uploads the photos, then saves the evaluation with their URLs under "image" in place of
+     * the picked files.
      */
     public void uploadFiles(Map<String, Object> params) {
         addDispose(RxUtils.request(mRootView, mModel.uploadFiles(params), result -> {
             params.put("image", result.getData().getTextName());
+            params.remove("FilePath");
             saveServiceEvaluation(params);
         }));
     }

@@ -350,11 +350,13 @@ public class PageListActivity extends BaseActivity<BaseListPresenter> implements
                             helper.setText(R.id.tv_earnest, item.getEarnest_number());
                             // getType() is compared with equals against the boxed 0. Type 0 gets
                             // the full layout with tags and address. Other types join name and
-                            // type with "-", hide the address line and put the price in tv_price1.
+                            // type with "-" and hide the address line. Both price views show the
+                            // row's own rent.
                             if (item.getType().equals(0)) {
                                 helper.setText(R.id.tv_title, item.getHome_name() + item.getHome_type());
                                 helper.setText(R.id.tv_size, item.getHome_area() + "㎡ | " + item.getHome_floor());
                                 helper.setText(R.id.tv_price, item.getHome_price());
+                                helper.setText(R.id.tv_price1, item.getHome_price());
                                 helper.setText(R.id.tv_address_info, item.getHome_address());
                                 helper.setVisible(R.id.tv_address_info, true);
                                 TagContainerLayout tagView = helper.getView(R.id.tagView);
@@ -372,6 +374,7 @@ public class PageListActivity extends BaseActivity<BaseListPresenter> implements
                                 helper.setText(R.id.tv_title, item.getHome_name() + "-" + item.getHome_type());
                                 helper.setVisible(R.id.tv_address_info, false);
                                 helper.setText(R.id.tv_price1, item.getHome_price());
+                                helper.setText(R.id.tv_price, item.getHome_price());
                             }
                             mImageLoader.loadImage(mContext, ImageConfigImpl.builder()
                                     .fallback(R.mipmap.bg_pic)

@@ -149,6 +149,8 @@ public class ShowAllTextView {
         }
         int index = ShowAllTextView.getLastCharIndexForLimitTextView(textView, finalSummerize, widgetWidth, maxLine);
         if (index >= 0 || finalSummerize.length() > 300) {
+            // Folded text takes the listener once expanded; a recycled view drops the one it had.
+            textView.setOnClickListener(null);
             textView.setMovementMethod(LinkMovementMethod.getInstance());
             String tempCon;
             int atMostLength = 300;
@@ -197,6 +199,7 @@ public class ShowAllTextView {
             textView.setText(span);
         } else {
             textView.setText(finalSummerize);
+            textView.setOnClickListener(clickListener);
         }
     }
 }
