@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Message;
-import android.support.v4.app.Fragment;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckedTextView;
@@ -17,7 +15,6 @@ import com.lantatro.apartment.mvp.ui.activity.DetachedDetailsActivity;
 import com.lantatro.apartment.mvp.ui.activity.DetachedListActivity;
 import com.lantatro.apartment.mvp.ui.activity.DoorModelDetailsActivity;
 import com.lantatro.apartment.mvp.ui.activity.PayInfoActivity;
-import com.lantatro.apartment.mvp.ui.fragment.BuildingFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -74,14 +71,7 @@ public class ApartmentDetailsTest extends AppTestCase {
         assertEquals(singleton(0xFF999999), tagColours(details, "102"));
         assertEquals(singleton(0xFF999999), tagColours(details, "202"));
         // Each building is a full-width column: scroll to the second once its rooms have come.
-        waitUntil("the second building's rooms", () -> {
-            for (Fragment fragment : details.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof BuildingFragment) {
-                    ((RecyclerView) fragment.getView().findViewById(R.id.mRecyclerView)).scrollToPosition(1);
-                }
-            }
-            return screenText(details).contains("B座");
-        });
+        waitUntil("the second building's rooms", () -> reach(details.getWindow().getDecorView(), () -> screenText(details).contains("B座")));
     }
 
     @Test
