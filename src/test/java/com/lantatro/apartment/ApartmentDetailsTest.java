@@ -91,6 +91,7 @@ public class ApartmentDetailsTest extends AppTestCase {
         waitUntil("quarter, half-year and year plans", () -> screenText(plans).contains("季付\n9600.00")
                 && screenText(plans).contains("半年付\n18816.00") && screenText(plans).contains("年付\n36480.00"));
         assertTrue(screenText(plans).contains("押金：3200.00"));
+        assertTrue(screenText(plans).contains("服务费+维修费：:160.00"));
     }
 
     @Test

@@ -61,7 +61,7 @@ public class PayInfoActivity extends BaseActivity<PayInfoPresenter> implements P
                 helper.setText(R.id.tv_pay_type,item.getTypeName());
                 helper.setText(R.id.tv_price,item.getmPrice());
                 helper.setText(R.id.tv_yj,"押金："+item.getHu_deposit());
-                helper.setText(R.id.tv_other_cost,"服务费+维修费：:"+item.getHu_deposit());
+                helper.setText(R.id.tv_other_cost,"服务费+维修费：:"+item.getHu_servicefee());
             }
         };
         ArmsUtils.configRecyclerView(mRecyclerView, new LinearLayoutManager(mContext));
