@@ -3,12 +3,10 @@ package com.lantatro.apartment;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.os.Message;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckedTextView;
 
-import com.amap.api.location.AMapLocation;
 import com.lantatro.apartment.mvp.ui.activity.CentralDetailsActivity;
 import com.lantatro.apartment.mvp.ui.activity.CentralListActivity;
 import com.lantatro.apartment.mvp.ui.activity.DetachedDetailsActivity;
@@ -20,7 +18,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
-import org.simple.eventbus.EventBus;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -128,13 +125,7 @@ public class ApartmentDetailsTest extends AppTestCase {
         click(details, address);
         assertNull(ShadowDialog.getLatestDialog());
 
-        AMapLocation fix = new AMapLocation("gps");
-        fix.setLatitude(39.99);
-        fix.setLongitude(116.40);
-        Message message = new Message();
-        message.what = 100;
-        message.obj = fix;
-        EventBus.getDefault().post(message);
+        postFix(39.99, 116.40);
         click(details, address);
         click(dialog(), "高德地图");
         assertEquals("您尚未安装高德地图", ShadowToast.getTextOfLatestToast());

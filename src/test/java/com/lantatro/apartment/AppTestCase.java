@@ -11,6 +11,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Message;
 import android.provider.MediaStore;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
@@ -21,6 +22,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.amap.api.location.AMapLocation;
 import com.lantatro.apartment.app.base.BaseApplication;
 import com.lantatro.apartment.app.utils.ACache;
 import com.lantatro.apartment.mvp.ui.activity.LoginActivity;
@@ -358,6 +360,17 @@ public abstract class AppTestCase {
         LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+    }
+
+    /** Posts a location fix as Home's location listener does (event 100), to the screens that listen for it. */
+    protected static void postFix(double latitude, double longitude) {
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        Message message = new Message();
+        message.what = 100;
+        message.obj = fix;
+        EventBus.getDefault().post(message);
     }
 
     /**

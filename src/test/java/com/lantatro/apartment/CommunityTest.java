@@ -2,7 +2,6 @@ package com.lantatro.apartment;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.os.Message;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.text.Spanned;
@@ -12,7 +11,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.amap.api.location.AMapLocation;
 import com.lantatro.apartment.mvp.ui.activity.ActivityDetailsActivity;
 import com.lantatro.apartment.mvp.ui.activity.AdvisoryDetailsActivity;
 import com.lantatro.apartment.mvp.ui.activity.BusinessActivity;
@@ -31,7 +29,6 @@ import com.vondear.rxtools.view.dialog.RxDialogSureCancel;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.simple.eventbus.EventBus;
 
 
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
@@ -205,13 +202,7 @@ public class CommunityTest extends AppTestCase {
         tap(inTab(main, ServiceFragment.class, R.id.tv_more2));
         BusinessActivity shops = follow(main, BusinessActivity.class);
         waitUntil("the first category's shops", () -> shows(shops, "美食", "生活服务", "休闲娱乐", "老北京炸酱面", "快乐汉堡", "转角咖啡"));
-        AMapLocation here = new AMapLocation("gps");
-        here.setLatitude(39.9962);
-        here.setLongitude(116.4725);
-        Message fix = new Message();
-        fix.what = 100;
-        fix.obj = here;
-        EventBus.getDefault().post(fix);
+        postFix(39.9962, 116.4725);
         click(shops, "快餐");
         waitUntil("the fast food shop with its distance", () -> shows(shops, "快乐汉堡", "快餐|望京   0.0") && !shows(shops, "老北京炸酱面"));
         click(shops, "快乐汉堡");
