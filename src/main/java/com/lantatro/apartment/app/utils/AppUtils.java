@@ -85,9 +85,9 @@ public class AppUtils {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        // The year prefix is removed only when it equals this literal; any other year stays in the
-        // text. A failed parse leaves newDate null and this line throws.
-        String result = sDateFormat.format(newDate).replace("2018-", "");
+        // The year prefix is removed, leaving month, day and weekday. A failed parse leaves
+        // newDate null and this line throws.
+        String result = sDateFormat.format(newDate).replaceFirst("^\\d+-", "");
         return result;
     }
 
