@@ -232,10 +232,10 @@ public class DateUtils {
             return dateTemp4 + "天前";
         } else if (dateTemp5 < 4) {
             return dateTemp5 + "周前";
-        } else if (yearDValue == 0 && monthDValue > 0) {
-            return monthDValue + "月前";
+        } else if (yearDValue * 12 + monthDValue < 12) {
+            return Math.max(1, yearDValue * 12 + monthDValue) + "月前";
         } else {
-            return yearDValue + "年前";
+            return (yearDValue * 12 + monthDValue) / 12 + "年前";
         }
     }
 }
