@@ -147,8 +147,8 @@ public class ActivityDetailsActivity extends BaseActivity<ActivitydetailsPresent
         // With partake 12 and limit 50 this reads "已有  12  人参与，限50人". The padded count is scaled
         // by 1.125 and coloured hit_color.
         RxTextTool.getBuilder("").append("已有").append("  " + bean.getPartake() + "  ").setProportion(1.125f).setForegroundColor(getResources().getColor(R.color.hit_color)).append("人参与，限" + bean.getLimit() + "人").into(tvNum);
-        // The content string is rendered as HTML, and the MIME string declares UTF-8.
-        mWebView.loadData(bean.getContent(), "text/html; charset=UTF-8", null);
+        // The content string is rendered as HTML, and the encoding argument declares UTF-8.
+        mWebView.loadDataWithBaseURL(null, bean.getContent(), "text/html", "UTF-8", null);
     }
 
     @Override
