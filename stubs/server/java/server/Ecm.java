@@ -148,7 +148,7 @@ class Ecm extends Erp {
             case "service/information/comment_submit": {
                 if (find("news", "id", r.p("id")) == null) return fail("资讯不存在");
                 if (empty(r.p("content"))) return fail("评论内容不能为空");
-                if (r.p("content").length() >= 255) return fail("评论内容不能超过255个字符");
+                if (r.p("content").length() > 255) return fail("评论内容不能超过255个字符");
                 comment(u, "news", r.p("id"), r.p("content"), 0, r.files);
                 return ok(null, "评论成功");
             }

@@ -173,7 +173,7 @@ public class CommunityTest extends AppTestCase {
     }
 
     @Test
-    public void commentsMustBeNonEmptyAndUnder255Characters() {
+    public void commentsMustBeNonEmptyAndAtMost255Characters() {
         signIn();
         MainActivity main = main("服务");
         tap(inTab(main, ServiceFragment.class, R.id.tv_more1));
@@ -185,10 +185,10 @@ public class CommunityTest extends AppTestCase {
         EditText text = view(article, R.id.et_content);
         tap(view(article, R.id.tv_send));
         assertEquals("评论内容不能为空", ShadowToast.getTextOfLatestToast());
-        text.setText(new String(new char[255]).replace('\0', '群'));
+        text.setText(new String(new char[256]).replace('\0', '群'));
         tap(view(article, R.id.tv_send));
         assertEquals("评论内容不能超过255个字符", ShadowToast.getTextOfLatestToast());
-        String longest = new String(new char[254]).replace('\0', '好');
+        String longest = new String(new char[255]).replace('\0', '好');
         text.setText(longest);
         tap(view(article, R.id.tv_send));
         toast("评论成功");

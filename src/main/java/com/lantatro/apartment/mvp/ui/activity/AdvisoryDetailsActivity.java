@@ -144,9 +144,9 @@ public class AdvisoryDetailsActivity extends BaseActivity<AdvisoryDetailsPresent
                     showMessage("评论内容不能为空");
                     return;
                 }
-                // A length of 255 or more is rejected, so the longest accepted comment is 254
+                // A length over 255 is rejected, so the longest accepted comment is 255
                 // characters.
-                if (content.length() >= 255) {
+                if (content.length() > 255) {
                     showMessage("评论内容不能超过255个字符");
                     return;
                 }
