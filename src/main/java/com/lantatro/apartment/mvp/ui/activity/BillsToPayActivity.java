@@ -102,7 +102,7 @@ public class BillsToPayActivity extends BaseActivity<BillsToPayPresenter> implem
                     .placeholder(R.mipmap.bg_pic)
                     .errorPic(R.mipmap.bg_pic)
                     .transformation(new GlideRoundTransform(mContext,2))
-                    .url(((PictureBean) bean.getPosition_pic().get(0)).getPath())
+                    .url(bean.getPosition_pic().isEmpty() ? null : ((PictureBean) bean.getPosition_pic().get(0)).getPath())
                 .imageView(ivIcon)
                 .build());
             tvTitle.setText(bean.getPo_name());
