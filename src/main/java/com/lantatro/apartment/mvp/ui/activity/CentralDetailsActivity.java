@@ -241,15 +241,15 @@ public class CentralDetailsActivity extends BaseActivity<CentralDetailsPresenter
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_location:
-                // The map chooser opens only after a location has arrived. Until then, taps do
-                // nothing.
-                if (amapLocation != null)
+                // The map chooser opens only after a location and the listing details have
+                // arrived. Until then, taps do nothing.
+                if (amapLocation != null && centralBean != null)
                     new DialogChooseMap(mContext, amapLocation.getLatitude(), amapLocation.getLongitude(), centralBean.getLe_latitude(), centralBean.getLe_longitude(), centralBean.getLe_city() + centralBean.getLe_addr()).show();
                 break;
             case R.id.toolbar_right:
                 if (baseUIListener == null)
                     baseUIListener = new BaseUIListener(this);
-                if (baseUIListener != null)
+                if (baseUIListener != null && centralBean != null)
                     AppUtils.showShare(this, view, centralBean.getShare(), baseUIListener);
                 break;
             case R.id.tv_book_a_room:
