@@ -233,27 +233,35 @@ public class CentralListActivity extends BaseActivity<CentralListPresenter> impl
                     switch (selecter) {
                         case 0:
                             filterbar.setValue(0, 10000);
+                            putPrice(0, 10000);
                             break;
                         case 1:
                             filterbar.setValue(0, 3000);
+                            putPrice(0, 3000);
                             break;
                         case 2:
                             filterbar.setValue(3000, 4000);
+                            putPrice(3000, 4000);
                             break;
                         case 3:
                             filterbar.setValue(4000, 5000);
+                            putPrice(4000, 5000);
                             break;
                         case 4:
                             filterbar.setValue(5000, 6000);
+                            putPrice(5000, 6000);
                             break;
                         case 5:
                             filterbar.setValue(6000, 7000);
+                            putPrice(6000, 7000);
                             break;
                         case 6:
                             filterbar.setValue(7000, 8000);
+                            putPrice(7000, 8000);
                             break;
                         case 7:
                             filterbar.setValue(8000, 10000);
+                            putPrice(8000, 10000);
                             break;
                     }
                 } else {
@@ -292,16 +300,16 @@ public class CentralListActivity extends BaseActivity<CentralListPresenter> impl
                 // 5000 gives "5000元以下" and sets only hu_priceM.
                 if (min == 0 && max >= 10000) {
                     newTv.setText("不限");
+                    putPrice(0, 10000);
                 } else if (min == 0 && max < 10000) {
                     newTv.setText((int) max + "元以下");
-                    dataMap.put("hu_priceM", (int) max);
+                    putPrice(0, (int) max);
                 } else if (min > 0 && max >= 10000) {
                     newTv.setText((int) min + "元以上");
-                    dataMap.put("hu_priceS", (int) min);
+                    putPrice((int) min, 10000);
                 } else {
                     newTv.setText((int) min + "-" + (int) max + "元");
-                    dataMap.put("hu_priceS", (int) min);
-                    dataMap.put("hu_priceM", (int) max);
+                    putPrice((int) min, (int) max);
                 }
             }
         });
@@ -362,6 +370,19 @@ public class CentralListActivity extends BaseActivity<CentralListPresenter> impl
         dropDownMenu.setDropDownMenu(Arrays.asList(headers), popupViews, contentView);
     }
 
+    private void putPrice(int min, int max) {
+        if (min > 0) {
+            dataMap.put("hu_priceS", min);
+        } else {
+            dataMap.remove("hu_priceS");
+        }
+        if (max < 10000) {
+            dataMap.put("hu_priceM", max);
+        } else {
+            dataMap.remove("hu_priceM");
+        }
+    }
+
     @OnClick({ R.id.et_search_word, R.id.toolbar_right })
     public void onViewClicked(View view) {
         switch (view.getId()) {
@@ -387,7 +408,7 @@ public class CentralListActivity extends BaseActivity<CentralListPresenter> impl
             if (a <= 1) {
                 adapter.setNewData(listResultBean.getData());
             } else {
-                adapter.addData(listResultBean.getData());
+                adapter.setNewData(listResultBean.getData());
             }
         }
     }
