@@ -167,7 +167,8 @@ public class ContractDetailsActivity extends BaseActivity<ContractDetailsPresent
                     .placeholder(R.mipmap.bg_pic)
                     .errorPic(R.mipmap.bg_pic)
                     .transformation(new GlideRoundTransform(mContext, 2))
-                    .url(((PictureBean) contractBean.getPosition_pic().get(0)).getPath())
+                    .url(contractBean.getPosition_pic().isEmpty() ? null
+                            : ((PictureBean) contractBean.getPosition_pic().get(0)).getPath())
                     .imageView(ivIcon)
                     .build());
             // Every page opened from onViewClicked receives these extras through the shared
