@@ -319,8 +319,9 @@ public class DetachedDetailsActivity extends BaseActivity<DetachedDetailsPresent
                 break;
             case R.id.tv_location:
                 // The map dialog is built once, from the first known location. Later location
-                // updates do not change it, and until a location arrives the tap does nothing.
-                if (chooseMap == null&& amapLocation!=null){
+                // updates do not change it, and until a location and the details arrive the tap
+                // does nothing.
+                if (chooseMap == null&& amapLocation!=null&& detachedBean!=null){
                     chooseMap = new DialogChooseMap(mContext,
                             amapLocation.getLatitude(),
                             amapLocation.getLongitude(),
@@ -354,7 +355,7 @@ public class DetachedDetailsActivity extends BaseActivity<DetachedDetailsPresent
                 if (baseUIListener==null){
                     baseUIListener = new BaseUIListener(this);
                 }
-                if (baseUIListener!=null){
+                if (baseUIListener!=null&& detachedBean!=null){
                     AppUtils.showShare(this, view, detachedBean.getShare(), baseUIListener);
                 }
                 break;
