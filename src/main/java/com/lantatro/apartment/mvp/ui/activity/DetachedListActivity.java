@@ -77,7 +77,7 @@ public class DetachedListActivity extends BaseActivity<DetachedListPresenter> im
     /**
      * Index of the checked row in the second-level address list.
      */
-    private int select2;
+    private int select2 = -1;
     private BaseQuickAdapter adapter2;
     private PageBean pageBean;
 
@@ -270,6 +270,7 @@ public class DetachedListActivity extends BaseActivity<DetachedListPresenter> im
                     if (select1 != position) {
                         int oldPosition = select1;
                         select1 = position;
+                        select2 = -1;
                         adapter1.notifyItemChanged(position);
                         adapter1.notifyItemChanged(oldPosition);
                     }
