@@ -312,7 +312,7 @@ public class MapActivity extends BaseActivity<MapPresenter> implements MapContra
     public void onLocationChanged(AMapLocation amapLocation) {
         // A null location is ignored. Error code 0 means success, and only then is the location
         // dot updated. Any other code is logged only.
-        if (amapLocation != null) {
+        if (amapLocation != null && mListener != null) {
             if (amapLocation.getErrorCode() == 0) {
                 // 定位成功回调信息，设置相关消息
                 mListener.onLocationChanged(amapLocation);// 显示系统小蓝点
