@@ -1,12 +1,10 @@
 package com.lantatro.apartment.mvp.ui.activity;
 
 import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Message;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.annotation.RequiresApi;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -97,9 +95,8 @@ public class OrderWashingActivity extends BaseActivity<OrderWashingPresenter> im
     }
 
     /**
-     * Map.getOrDefault needs API 24, hence the annotation.
+     * The request time is read with Map.get, which is available on every API level.
      */
-    @RequiresApi(api = Build.VERSION_CODES.N)
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // A result without data is ignored. Request 100 is not handled here; item choices arrive
@@ -111,7 +108,8 @@ public class OrderWashingActivity extends BaseActivity<OrderWashingPresenter> im
                     // Merges the date screen's map into dataMap, so its keys overwrite any earlier
                     // ones of the same name.
                     dataMap.putAll(dateMap);
-                    long time = (long) dataMap.getOrDefault("or_requestTime", 0);
+                    Object requestTime = dataMap.get("or_requestTime");
+                    long time = requestTime != null ? (long) requestTime : 0;
                     tvWorkTime.setText(DateUtils.stampToDate4(time));
                 }
                 break;
