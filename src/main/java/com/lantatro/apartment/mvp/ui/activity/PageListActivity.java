@@ -372,6 +372,8 @@ public class PageListActivity extends BaseActivity<BaseListPresenter> implements
                                 }
                             } else {
                                 helper.setText(R.id.tv_title, item.getHome_name() + "-" + item.getHome_type());
+                                helper.setText(R.id.tv_size, "");
+                                ((TagContainerLayout) helper.getView(R.id.tagView)).removeAllTags();
                                 helper.setVisible(R.id.tv_address_info, false);
                                 helper.setText(R.id.tv_price1, item.getHome_price());
                                 helper.setText(R.id.tv_price, item.getHome_price());
@@ -799,8 +801,10 @@ public class PageListActivity extends BaseActivity<BaseListPresenter> implements
             case "选择保洁员"://选择保洁
                 mPresenter.queryCleaners();//请求列表
                 break;
-            case "智能门锁"://智能门锁
             case "选择租房地址"://选择租房地址
+                mPresenter.queryRentAddress(ACache.get(getApplication()).getAsString("mobile"));
+                break;
+            case "智能门锁"://智能门锁
             case "合同模板"://合同模板
             case "访客管理"://访客管理
                 break;
