@@ -72,10 +72,9 @@ public class PayInfoActivity extends BaseActivity<PayInfoPresenter> implements P
             protected void convert(BaseViewHolder helper, String item) {
                 // "title:content" split into the two text views
                 if(!TextUtils.isEmpty(item)){
-                    // The split has no limit, so "a:b:c" gives three parts and only "a" and "b"
-                    // are shown. A trailing "a:" gives just ["a"], which leaves the content view
-                    // unset.
-                    String[] sl = item.split(":");
+                    // The split stops at the first colon, so "a:b:c" gives "a" and "b:c". A
+                    // trailing "a:" gives ["a", ""], which shows an empty content view.
+                    String[] sl = item.split(":", 2);
                     if(sl.length>0){
                         helper.setText(R.id.tv_title,sl[0]);
                     }
