@@ -127,6 +127,9 @@ public class PersonSettingActivity extends BaseActivity<PersonSettingPresenter> 
                         .openGallery();
                 break;
             case R.id.tv_name:
+                if (userBean == null) {
+                    break;
+                }
                 intent = new Intent(mContext, SettingNameActivity.class);
                 // The current nickname goes under the key "nickName".
                 intent.putExtra("nickName", userBean.getNickname());
