@@ -160,12 +160,12 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Sea
         // A response without paginated data sets pageBean to null and its rows are not shown.
         pageBean = resultBean.getPaginated();
         if (pageBean != null) {
-            // This is integer division. Total 15 with count 10 gives 1, so the rows replace the
-            // list; total 25 gives 2, so they are appended.
+            // This is integer division. Total 15 with count 10 gives 1 and total 25 gives 2; either
+            // way the rows replace the list, since each response answers a new search or refresh.
             if (pageBean.getTotal() / pageBean.getCount() <= 1) {//不够请求一页的数据，RecyList不需要加载更多
                 adapter.setNewData(resultBean.getData());
             } else {
-                adapter.addData(resultBean.getData());
+                adapter.setNewData(resultBean.getData());
             }
         }
     }
@@ -177,7 +177,7 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Sea
             if (pageBean.getTotal() / pageBean.getCount() <= 1) {//不够请求一页的数据，RecyList不需要加载更多
                 adapter.setNewData(resultBean.getData());
             } else {
-                adapter.addData(resultBean.getData());
+                adapter.setNewData(resultBean.getData());
             }
         }
     }
