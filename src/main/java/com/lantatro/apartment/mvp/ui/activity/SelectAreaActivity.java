@@ -75,7 +75,7 @@ public class SelectAreaActivity extends BaseActivity<SelectAreaPresenter> implem
             Intent intent = new Intent();
             intent.putExtra("PublicArea", areaBean);
             // Every click, even on the row already checked, stores the chosen bean under result
-            // 102. Leaving without a click keeps the default cancelled result.
+            // 102. Leaving by back without a click keeps the default cancelled result.
             setResult(102, intent);
             // Re-clicking the checked row needs no redraw.
             if (mSelect != i) {
@@ -93,7 +93,13 @@ public class SelectAreaActivity extends BaseActivity<SelectAreaPresenter> implem
 
     @OnClick(R.id.tv_conform)
     public void onViewClicked() {
-        // Only closes the screen; the result was already set on the last row click.
+        // Stores the checked row (the first one if no row was clicked) as the result, then closes.
+        PublicAreaBean areaBean = (PublicAreaBean) adapter.getItem(mSelect);
+        if (areaBean != null) {
+            Intent intent = new Intent();
+            intent.putExtra("PublicArea", areaBean);
+            setResult(102, intent);
+        }
         killMyself();
     }
 
