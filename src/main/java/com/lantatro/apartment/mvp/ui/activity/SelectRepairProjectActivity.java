@@ -191,11 +191,12 @@ public class SelectRepairProjectActivity extends BaseActivity<SelectRepairProjec
                 .with(this)
                 .image()
                 .multiple();
-        // Removes the list's last entry before passing it as the preselection. This also changes
-        // the list held in dataMap, because both are the same object.
+        // Passes a copy of the list without its last entry (the add tile) as the preselection. The
+        // list shared with dataMap and the adapter is left untouched.
         if (null != list && !list.isEmpty()) {
-            list.remove(list.size() - 1);
-            rxGalleryFinal.selected(list);
+            List<MediaBean> selected = new ArrayList<>(list);
+            selected.remove(selected.size() - 1);
+            rxGalleryFinal.selected(selected);
         }
         rxGalleryFinal.maxSize(5)
                 .imageLoader(ImageLoaderType.PICASSO)
