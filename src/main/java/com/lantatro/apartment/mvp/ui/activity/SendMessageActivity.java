@@ -35,6 +35,7 @@ import com.lantatro.apartment.di.module.SendMessageModule;
 import com.lantatro.apartment.mvp.contract.SendMessageContract;
 import com.lantatro.apartment.mvp.presenter.SendMessagePresenter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
@@ -147,6 +148,12 @@ public class SendMessageActivity extends BaseActivity<SendMessagePresenter> impl
     }
 
     @Override
+    protected void onDestroy() {
+        RxGalleryListener.getInstance().setMultiImageCheckedListener(null);
+        super.onDestroy();
+    }
+
+    @Override
     public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_send_message;
     }
@@ -200,8 +207,7 @@ public class SendMessageActivity extends BaseActivity<SendMessagePresenter> impl
                 .multiple();
         // Drops the last entry of the previous result before passing it back as the preselection.
         if (list != null && !list.isEmpty()) {
-            list.remove(list.size() - 1);
-            rxGalleryFinal.selected(list);
+            rxGalleryFinal.selected(new ArrayList<MediaBean>(list.subList(0, list.size() - 1)));
         }
         rxGalleryFinal
                 .maxSize(5)
