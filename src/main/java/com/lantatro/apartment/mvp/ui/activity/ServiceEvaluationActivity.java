@@ -38,6 +38,7 @@ import com.lantatro.apartment.di.module.ServiceEvaluationModule;
 import com.lantatro.apartment.mvp.contract.ServiceEvaluationContract;
 import com.lantatro.apartment.mvp.presenter.ServiceEvaluationPresenter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
@@ -193,8 +194,7 @@ public class ServiceEvaluationActivity extends BaseActivity<ServiceEvaluationPre
                 .multiple();
         // Drops the last entry of the previous result before passing it back as the preselection.
         if (list != null && !list.isEmpty()) {
-            list.remove(list.size() - 1);
-            rxGalleryFinal.selected(list);
+            rxGalleryFinal.selected(new ArrayList<>(list.subList(0, list.size() - 1)));
         }
         rxGalleryFinal
                 .maxSize(5)
@@ -222,6 +222,12 @@ public class ServiceEvaluationActivity extends BaseActivity<ServiceEvaluationPre
     @Override
     public void showUploadFiles(String path) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        RxGalleryListener.getInstance().setMultiImageCheckedListener(null);
+        super.onDestroy();
     }
 
 }
