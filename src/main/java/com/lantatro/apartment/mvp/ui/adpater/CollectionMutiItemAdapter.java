@@ -105,6 +105,8 @@ public class CollectionMutiItemAdapter extends BaseMultiItemQuickAdapter<Collect
                             .setForegroundColor(mContext.getResources().getColor(R.color.app_color_text_66))
                             .setProportion(0.875f)
                             .into((TextView) helper.getView(R.id.tv_des));
+                } else {
+                    helper.setText(R.id.tv_des, "");
                 }
                 // Price is shown per month, so 1500 gives "￥1500/月".
                 helper.setText(R.id.tv_price, "￥" + item.getHome_price() + "/月");
