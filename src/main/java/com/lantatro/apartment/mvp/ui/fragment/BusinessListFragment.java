@@ -153,9 +153,9 @@ public class BusinessListFragment extends BaseFragment<BusinessListPresenter> im
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
-        // Queries only when the hint turns false. The null checks cover hints that arrive before
+        // Queries only when the hint turns true. The null checks cover hints that arrive before
         // injection or before map exists.
-        if (!isVisibleToUser && mPresenter != null && map != null) {
+        if (isVisibleToUser && mPresenter != null && map != null) {
             mPresenter.queryBusinessList(map);
         }
         super.setUserVisibleHint(isVisibleToUser);
