@@ -83,8 +83,8 @@ public class HouseTypeFragment extends BaseFragment<RecyclerViewPresenter> imple
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         ArmsUtils.configRecyclerView(mRecyclerView, new LinearLayoutManager(getContext()));
-        // Rows are bound from HouseTypeBean. Each item needs at least one entry in getHu_img,
-        // since only the first is loaded and it is cast to PictureBean.
+        // Rows are bound from HouseTypeBean. Only the first entry in getHu_img is loaded and it
+        // is cast to PictureBean; an empty list shows the fallback picture.
         adapter=new BaseQuickAdapter<HouseTypeBean,BaseViewHolder>(R.layout.item_house_type) {
             @Override
             protected void convert(BaseViewHolder helper, HouseTypeBean item) {
@@ -95,7 +95,7 @@ public class HouseTypeFragment extends BaseFragment<RecyclerViewPresenter> imple
                                 .fallback(R.mipmap.bg_pic)
                                 .placeholder(R.mipmap.bg_pic)
                                 .errorPic(R.mipmap.bg_pic)
-                                .url(((PictureBean) item.getHu_img().get(0)).getPath())
+                                .url(item.getHu_img().isEmpty() ? null : ((PictureBean) item.getHu_img().get(0)).getPath())
                                 .imageView((ImageView) helper.getView(R.id.iv_icon))
                                 .build());
                 TagContainerLayout view = helper.getView(R.id.tagView);
