@@ -248,12 +248,13 @@ public class MeFragment extends BaseFragment<MePresenter> implements MeContract.
 
     @OnLongClick(R.id.iv_header)
     public boolean onLongClicked(View view) {
-        // Returns false, so the press is not consumed; Android then also delivers the click on
-        // release, which runs onViewClicked for the header.
+        // Consumes the press when the preview opens; otherwise returns false, so Android also
+        // delivers the click on release, which runs onViewClicked for the header.
         if(!TextUtils.isEmpty(headerUrl)){
             RxDialogScaleView view1=new RxDialogScaleView(getContext());
             view1.setImage(headerUrl,false);
             view1.show();
+            return true;
         }
         return false;
     }

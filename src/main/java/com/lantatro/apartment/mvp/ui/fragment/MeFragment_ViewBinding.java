@@ -50,8 +50,8 @@ public class MeFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    // The long-click result is passed back unchanged. onLongClicked returns false, so the click
-    // listener above also runs after a long press.
+    // The long-click result is passed back unchanged. onLongClicked returns false when no preview
+    // opens, so the click listener above then also runs after a long press.
     view.setOnLongClickListener(new View.OnLongClickListener() {
       @Override
       public boolean onLongClick(View p0) {
