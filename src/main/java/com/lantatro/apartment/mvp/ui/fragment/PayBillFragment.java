@@ -194,11 +194,11 @@ public class PayBillFragment extends BaseFragment<PayBillPresenter> implements P
             adapter = new BaseQuickAdapter<ApartmentPayBillBean, BaseViewHolder>(R.layout.item_apartment_pay_bill) {
                 @Override
                 protected void convert(BaseViewHolder helper, ApartmentPayBillBean item) {
-                    // Only the first picture is used, so getPosition_pic() must be non-empty, or
-                    // get(0) throws.
+                    // Only the first picture is used. An empty getPosition_pic() passes a null url,
+                    // so the fallback image is shown.
                     mImageLoader.loadImage(mContext, ImageConfigImpl
                             .builder()
-                            .url(item.getPosition_pic().get(0).getPath())
+                            .url(item.getPosition_pic().isEmpty() ? null : item.getPosition_pic().get(0).getPath())
                             .fallback(R.mipmap.bg_pic)
                             .errorPic(R.mipmap.bg_pic)
                             .placeholder(R.mipmap.bg_pic)
@@ -212,7 +212,7 @@ public class PayBillFragment extends BaseFragment<PayBillPresenter> implements P
                             .setGone(R.id.tv_pay, type == 0)
                             .setGone(R.id.tv_pay_date, type == 1)
                             .setText(R.id.tv_time, item.getPeriod())
-                            .setText(R.id.tv_pay_date, "付款日期：￥" + item.getFa_date())
+                            .setText(R.id.tv_pay_date, "付款日期：" + item.getFa_date())
                             .setText(R.id.tv_total, (type == 0 ? "待缴费用：￥" : "已缴费用：￥") + item.getSMoney())
                             .setOnClickListener(R.id.tv_pay, view -> {
                                 intent.setClass(mContext, BillsToPayActivity.class);
