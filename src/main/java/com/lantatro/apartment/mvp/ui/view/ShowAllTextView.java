@@ -92,7 +92,7 @@ public class ShowAllTextView {
             } else if (index > 12) {
                 tempCon = finalSummerize.substring(0, index - 12);
             } else {
-                tempCon = null;
+                tempCon = finalSummerize.substring(0, index);
             }
             //开始点继最后一个字符结束
             int startTextColor = tempCon.length();
@@ -162,7 +162,7 @@ public class ShowAllTextView {
             } else if (index > 12) {
                 tempCon = finalSummerize.substring(0, index - 12);
             } else {
-                tempCon = null;
+                tempCon = finalSummerize.substring(0, index);
             }
             //开始点继最后一个字符结束
             int startTextColor = tempCon.length();
