@@ -123,7 +123,7 @@ public class AdvisoryDetailsActivity extends BaseActivity<AdvisoryDetailsPresent
         tvTitle.setText(bean.getTitle());
         tvName.setText(bean.getAuthor());
         tvTime.setText(bean.getAdd_time());
-        mWebview.loadData(bean.getContent(), "text/html; charset=UTF-8", null);
+        mWebview.loadDataWithBaseURL(null, bean.getContent(), "text/html", "UTF-8", null);
     }
 
     @Override

@@ -273,9 +273,9 @@ public class BusinessDetailsActivity extends BaseActivity<BusinessDetailsPresent
         tvCode1.setText(bean.getRank() + "分");
         tvDes.setText(bean.getCategory_name());
         tvCodeNum.setText(bean.getFavourable_comment());
-        // The charset is in the MIME type, so the encoding argument is left null.
-        tvContent.loadData(bean.getShop_desc(), "text/html; charset=UTF-8", null);
-        webContent.loadData(bean.getShop_more(), "text/html; charset=UTF-8", null);
+        // The encoding argument declares UTF-8.
+        tvContent.loadDataWithBaseURL(null, bean.getShop_desc(), "text/html", "UTF-8", null);
+        webContent.loadDataWithBaseURL(null, bean.getShop_more(), "text/html", "UTF-8", null);
         // An is_collection of 0 shows the not-collected icon; any other value shows the collected
         // one.
         ivCollect.setImageResource(bean.getIs_collection() == 0 ? R.mipmap.shoucang : R.mipmap.shoucangh);
