@@ -1,12 +1,10 @@
 package com.lantatro.apartment.mvp.ui.activity;
 
 import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Message;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.annotation.RequiresApi;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -287,9 +285,8 @@ public class OrderRepairActivity extends BaseActivity<OrderRepairPresenter> impl
 
 
     /**
-     * Map.getOrDefault requires API 24, which this annotation declares.
+     * The map is read with Map.get, which is available on every API level.
      */
-    @RequiresApi(api = Build.VERSION_CODES.N)
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // resultCode is not checked, so any returned Intent is applied, whatever the result.
@@ -300,7 +297,7 @@ public class OrderRepairActivity extends BaseActivity<OrderRepairPresenter> impl
                     // with the same names.
                     dataMap.putAll((HashMap<String, Object>) data.getSerializableExtra("project"));
                     ClassifyBean item = (ClassifyBean) data.getSerializableExtra("item");
-                    List<MediaBean> datas = (List<MediaBean>) dataMap.getOrDefault("FilePath", null);
+                    List<MediaBean> datas = (List<MediaBean>) dataMap.get("FilePath");
                     if (datas != null) {
                         // Drops the last entry of the FilePath list before display. The list is
                         // the same object stored in dataMap, so dataMap changes too.
@@ -317,7 +314,8 @@ public class OrderRepairActivity extends BaseActivity<OrderRepairPresenter> impl
                     dataMap.putAll((HashMap<String, Object>) data.getSerializableExtra("Date"));
                     // or_requestTime holds a timestamp that DateUtils.stampToDate4 formats for
                     // display.
-                    long time = (long) dataMap.getOrDefault("or_requestTime", 0);
+                    Object requestTime = dataMap.get("or_requestTime");
+                    long time = requestTime != null ? (long) requestTime : 0;
                     String dateStr = DateUtils.stampToDate4(time);
                     tvWorkTime.setText(dateStr);
                     break;
