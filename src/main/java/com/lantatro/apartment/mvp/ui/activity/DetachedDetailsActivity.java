@@ -254,7 +254,7 @@ public class DetachedDetailsActivity extends BaseActivity<DetachedDetailsPresent
                 // radius argument 2.
                 mImageLoader.loadImage(mContext, ImageConfigImpl
                         .builder()
-                        .url(item.getPosition_pic().get(0).getPath())
+                        .url(item.getPosition_pic().isEmpty() ? null : item.getPosition_pic().get(0).getPath())
                         .errorPic(R.mipmap.bg_pic)
                         .placeholder(R.mipmap.bg_pic)
                         .transformation(new GlideRoundTransform(mContext,2))
