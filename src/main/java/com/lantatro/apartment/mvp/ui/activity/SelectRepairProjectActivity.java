@@ -268,4 +268,10 @@ public class SelectRepairProjectActivity extends BaseActivity<SelectRepairProjec
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        RxGalleryListener.getInstance().setMultiImageCheckedListener(null);
+        super.onDestroy();
+    }
+
 }
