@@ -307,7 +307,7 @@ class Ecm extends Erp {
                     "home_area", s(x, "sp_spua"), "home_floor", s(x, "floor"), "sp_tag", s(x, "sp_tag"));
         } else if (type.equals("4") && (x = find("house_types", "huid", id)) != null) {
             y = o("poid", s(x, "poid"), "huid", id, "hu_name", s(x, "hu_name"), "hu_priceS", s(x, "hu_priceS"),
-                    "hu_img", s(x.getAsJsonArray("hu_img").get(0).getAsJsonObject(), "path"), "sp_tag", s(x, "sp_tag"));
+                    "hu_img", x.getAsJsonArray("hu_img").size() == 0 ? "" : s(x.getAsJsonArray("hu_img").get(0).getAsJsonObject(), "path"), "sp_tag", s(x, "sp_tag"));
         } else {
             return null;
         }

@@ -146,7 +146,7 @@ public class ContractBillTest extends AppTestCase {
         assertTrue(screenText(page(bills)).contains("待缴费用：￥390.00"));
         view(bills, R.id.rb_paid).performClick();
         waitUntil("paid apartment bills", () -> screenText(page(bills)).contains("已缴费用：￥7800.00"));
-        assertTrue(screenText(page(bills)).contains("2024-05-24"));
+        assertTrue(screenText(page(bills)).contains("付款日期：2024-05-24"));
         assertFalse(screenText(page(bills)).contains("390.00"));
 
         click(bills, "生活缴费");

@@ -98,6 +98,8 @@ public class FindApartmentsTest extends AppTestCase {
 
         click(list, "位置");
         waitUntil("the areas of Beijing, where no city was chosen", () -> screenText(list).contains("海淀区"));
+        click(list, "望京");
+        waitUntil("in Wangjing, the first area", () -> poids(list).equals(asList("D1002", "D1003")));
     }
 
     @Test
@@ -137,6 +139,14 @@ public class FindApartmentsTest extends AppTestCase {
         dragHighThumbBelow(list, 3600);
         click(list, "确定");
         waitUntil("from up to 3600", () -> poids(list).equals(asList("C2001", "C2002")));
+        click(list, "价格");
+        click(list, "3000元以下");
+        click(list, "确定");
+        waitUntil("from up to 3000", () -> poids(list).equals(asList("C2002")));
+        click(list, "价格");
+        click(list, "重置");
+        click(list, "确定");
+        waitUntil("all prices again", () -> poids(list).size() == 3);
 
         click(list, "项目");
         waitUntil("the projects", () -> screenText(list).contains("中关村公寓"));
@@ -184,7 +194,8 @@ public class FindApartmentsTest extends AppTestCase {
         waitUntil("the central markers", () -> aMap.getCameraPosition().zoom == 19);
         tapMapCentre(map);
         click(popup(), "上海市浦东新区科苑路88号");
-        opened(map, CentralDetailsActivity.class, "张江公寓位于张江科学城，交通便利。");
+        CentralDetailsActivity zhangjiang = opened(map, CentralDetailsActivity.class, "张江公寓位于张江科学城，交通便利。");
+        waitUntil("its house type, which has no picture", () -> screenText(zhangjiang).contains("一室户\n"));
 
         click(map, "集中式公寓");
         click(popup(), "分散式公寓");

@@ -188,9 +188,15 @@ public class HomeServiceTest extends AppTestCase {
         click(area, R.id.tv_item_name);
         SelectAreaActivity areas = followForResult(area, SelectAreaActivity.class);
         waitUntil("the public areas", () -> screenText(areas).contains("会议室\n健身房\n共享厨房\n"));
-        click(areas, "健身房");
         click(areas, R.id.tv_conform);
         back(area, areas);
+        assertShows(area, "会议室", "望京公寓A座2层", "50元/小时");
+        click(area, R.id.tv_item_name);
+        SelectAreaActivity again = followForResult(area, SelectAreaActivity.class);
+        waitUntil("the public areas", () -> screenText(again).contains("会议室\n健身房\n共享厨房\n"));
+        click(again, "健身房");
+        click(again, R.id.tv_conform);
+        back(area, again);
         assertShows(area, "健身房", "望京公寓B座1层", "免费");
         submit(area, "请选择上门服务时间");
 

@@ -194,9 +194,14 @@ public class ReservationTest extends AppTestCase {
         submit(order, "你的姓名不能为空");
         type(order, R.id.tv_name, "李四");
         submit(order, "请选择时间");
+        Calendar day = Calendar.getInstance();
+        click(order, R.id.tv_time);
+        pick(day.get(Calendar.HOUR_OF_DAY) >= 15 ? 1 : 2, 0);
+        day.add(Calendar.DATE, 2);
+        assertEquals(new SimpleDateFormat("MM-dd EEE").format(day.getTime()) + "  9:00", text(order, R.id.tv_time));
         click(order, R.id.tv_time);
         pick(1, 1);
-        Calendar day = Calendar.getInstance();
+        day = Calendar.getInstance();
         day.add(Calendar.DATE, day.get(Calendar.HOUR_OF_DAY) >= 15 ? 2 : 1);
         String when = new SimpleDateFormat("yyyy-MM-dd").format(day.getTime()) + " 10:00";
         type(order, R.id.tv_mobile, "138001380");
