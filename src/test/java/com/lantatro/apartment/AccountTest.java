@@ -41,7 +41,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 5: log in, WeChat/QQ, sign up, reset and change password, profile, log out. */
+/** Log in, WeChat/QQ, sign up, reset and change password, profile, log out. */
 public class AccountTest extends AppTestCase {
 
     private static Object session() {

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 7: the detached, central and house-type details, payment plans, favourite, share, navigate and call. */
+/** The detached, central and house-type details, payment plans, favourite, share, navigate and call. */
 public class ApartmentDetailsTest extends AppTestCase {
 
     @Test

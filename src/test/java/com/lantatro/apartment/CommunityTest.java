@@ -39,7 +39,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 12: messages, community activities, news and comments, shops and reviews, suggestions,
+ * Messages, community activities, news and comments, shops and reviews, suggestions,
  * favourites, and the lock and visitor screens. The screen is tall, so that whole lists are laid out.
  */
 public class CommunityTest extends AppTestCase {

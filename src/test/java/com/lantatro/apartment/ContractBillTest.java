@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 11: my contracts and their documents, paying a contract's bills, my pending and paid bills. */
+/** My contracts and their documents, paying a contract's bills, my pending and paid bills. */
 public class ContractBillTest extends AppTestCase {
 
     private static PageListActivity contracts(MainActivity main) {

@@ -43,7 +43,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 6: choose the city, the filtered detached and central lists, keyword search and the map. */
+/** Choose the city, the filtered detached and central lists, keyword search and the map. */
 public class FindApartmentsTest extends AppTestCase {
 
     private final List<AMapLocation> fixes = new ArrayList<>();

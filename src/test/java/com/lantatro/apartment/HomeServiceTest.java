@@ -36,7 +36,7 @@ import static com.lantatro.apartment.ReservationTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 9: order cleaning, a repair with photos, a public area and laundry from the Service tab. */
+/** Order cleaning, a repair with photos, a public area and laundry from the Service tab. */
 public class HomeServiceTest extends AppTestCase {
 
     private MainActivity main;

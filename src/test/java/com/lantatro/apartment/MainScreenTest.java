@@ -47,7 +47,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 4: MainActivity's tabs Home, Service and Me with the backend stand-in's data, the update check and Back. */
+/** MainActivity's tabs Home, Service and Me with the backend stand-in's data, the update check and Back. */
 public class MainScreenTest extends AppTestCase {
 
     /** The device's geocoder: every place is in 北京市. */

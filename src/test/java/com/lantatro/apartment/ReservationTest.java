@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 8: reserve a room and schedule a viewing from a listing; my appointments and my reservations. */
+/** Reserve a room and schedule a viewing from a listing; my appointments and my reservations. */
 public class ReservationTest extends AppTestCase {
 
     static MainActivity home() {

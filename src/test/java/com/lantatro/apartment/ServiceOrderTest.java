@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 10: my service orders by state, their details and timeline, cancelling and evaluating. */
+/** My service orders by state, their details and timeline, cancelling and evaluating. */
 public class ServiceOrderTest extends AppTestCase {
 
     private MainActivity main;
