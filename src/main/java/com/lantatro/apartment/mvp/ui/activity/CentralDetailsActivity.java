@@ -181,9 +181,9 @@ public class CentralDetailsActivity extends BaseActivity<CentralDetailsPresenter
         HouseTypeFragment instance = HouseTypeFragment.newInstance();
         instance.setData(poid);
         fragments.add(instance);
-        BuildingFragment houseTypeFragment = BuildingFragment.newInstance();
-        houseTypeFragment.setData(poid);
-        fragments.add(houseTypeFragment);
+        BuildingFragment buildingFragment = BuildingFragment.newInstance();
+        buildingFragment.setData(poid);
+        fragments.add(buildingFragment);
         ArrayList<CustomTabEntity> list1 = new ArrayList<>();
         list1.add(new MyCustomTabEntity("户型列表"));
         list1.add(new MyCustomTabEntity("房间列表"));
