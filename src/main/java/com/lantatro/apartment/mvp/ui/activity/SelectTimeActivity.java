@@ -122,9 +122,8 @@ public class SelectTimeActivity extends BaseActivity implements DatePickerContro
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        // A parse failure still sets a result, just without "time". Code 0 equals
-        // Activity.RESULT_CANCELED.
-        setResult(0,intent);
+        // A parse failure still sets a result, just without "time".
+        setResult(RESULT_CANCELED,intent);
     }
 
 }
