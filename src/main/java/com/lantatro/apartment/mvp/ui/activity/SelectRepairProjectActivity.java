@@ -194,9 +194,7 @@ public class SelectRepairProjectActivity extends BaseActivity<SelectRepairProjec
         // Passes a copy of the list without its last entry (the add tile) as the preselection. The
         // list shared with dataMap and the adapter is left untouched.
         if (null != list && !list.isEmpty()) {
-            List<MediaBean> selected = new ArrayList<>(list);
-            selected.remove(selected.size() - 1);
-            rxGalleryFinal.selected(selected);
+            rxGalleryFinal.selected(new ArrayList<>(list.subList(0, list.size() - 1)));
         }
         rxGalleryFinal.maxSize(5)
                 .imageLoader(ImageLoaderType.PICASSO)

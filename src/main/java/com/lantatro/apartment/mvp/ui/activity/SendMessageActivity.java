@@ -207,7 +207,7 @@ public class SendMessageActivity extends BaseActivity<SendMessagePresenter> impl
                 .multiple();
         // Drops the last entry of the previous result before passing it back as the preselection.
         if (list != null && !list.isEmpty()) {
-            rxGalleryFinal.selected(new ArrayList<MediaBean>(list.subList(0, list.size() - 1)));
+            rxGalleryFinal.selected(new ArrayList<>(list.subList(0, list.size() - 1)));
         }
         rxGalleryFinal
                 .maxSize(5)
