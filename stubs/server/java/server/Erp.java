@@ -158,11 +158,10 @@ class Erp extends Store {
     }
 
     boolean detachedMatches(JsonObject x, Req r) {
-        String mode = r.p("sp_rentMode");
         double price = d(s(x, "hu_price"));
         return eq(r.p("city"), x, "le_city") && eq(r.p("hu_type"), x, "hu_type") && eq(r.p("hu_name"), x, "po_name")
                 && eq(r.p("sp_addr"), x, "sp_addr") && eq(r.p("sp_orientation"), x, "sp_orientation") && eq(r.p("sp_signTime"), x, "sp_signTime")
-                && (empty(mode) || mode.equals(s(x, "sp_rentMode")) || mode.equals(s(x, "sp_rentState")))
+                && eq(r.p("sp_rentMode"), x, "sp_rentMode") && eq(r.p("sp_rentState"), x, "sp_rentState")
                 && (empty(r.p("hu_priceS")) || price >= d(r.p("hu_priceS"))) && (empty(r.p("hu_priceM")) || price <= d(r.p("hu_priceM")))
                 && moveIn(r, x) && keyword(r, x, "name6", "name2", "po_name", "le_addr", "sp_addr", "sp_tag");
     }

@@ -114,7 +114,7 @@ public class AccountTest extends AppTestCase {
         assertTrue(session() != null);
         assertEquals(TENANT, cache.getAsString("mobile"));
         assertEquals("张三", cache.getAsString("NickName"));
-        assertEquals("123456", cache.getAsString("password"));
+        assertNull("the password is not kept", cache.getAsString("password"));
         assertTrue("event 101 closes the login screen", login.isFinishing());
         waitUntil("the Me tab showing the user", () -> screenText(main).contains("张三"));
     }

@@ -3,9 +3,11 @@ package com.lantatro.apartment;
 import android.app.Activity;
 import android.os.Message;
 import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -30,7 +32,9 @@ import com.lantatro.apartment.mvp.ui.activity.SelectCityActivity;
 import com.lantatro.apartment.mvp.ui.fragment.ServiceFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
@@ -76,6 +80,20 @@ public class FindApartmentsTest extends AppTestCase {
         assertEquals(116.47, fixes.get(0).getLongitude(), 1e-9);
     }
 
+    @Test
+    public void aClosedScreenLocatesNoMore() {
+        ActivityController<SelectCityActivity> select = Robolectric.buildActivity(SelectCityActivity.class).setup();
+        EventBus.getDefault().register(this);
+        givePosition(39.99, 116.47);
+        click(select.get(), "重新定位");
+        waitUntil("the location fix", () -> !fixes.isEmpty());
+        select.pause().stop().destroy();
+        fixes.clear();
+        long until = System.currentTimeMillis() + 5000;
+        waitUntil("a few seconds", () -> System.currentTimeMillis() > until);
+        assertTrue(fixes.isEmpty());
+    }
+
     /** Home's city label → SelectCityActivity, its cities loaded. */
     private static SelectCityActivity selectCity(MainActivity main) {
         view(main, R.id.tv_location).performClick();
@@ -114,6 +132,15 @@ public class FindApartmentsTest extends AppTestCase {
         click(list, "整租");
         click(list, "确定");
         waitUntil("whole flats", () -> poids(list).equals(asList("D1004", "D1005", "D1008", "D1009")));
+        // The move-in status narrows the rent mode chosen before, not replaces it.
+        click(list, "筛选");
+        click(list, "可预定");
+        click(list, "确定");
+        waitUntil("whole flats to book", () -> poids(list).equals(asList("D1008")));
+        click(list, "筛选");
+        click(list, "可立即住入");
+        click(list, "确定");
+        waitUntil("whole flats free now", () -> poids(list).equals(asList("D1004", "D1005", "D1009")));
 
         click(list, "入住时间");
         RecyclerView calendar = view(list, R.id.dayPickerView);
@@ -155,6 +182,18 @@ public class FindApartmentsTest extends AppTestCase {
 
         click(list, "北京市海淀区海淀大街38号");
         opened(list, CentralDetailsActivity.class, "中关村公寓毗邻科技园区，适合上班族。");
+    }
+
+    @Test
+    public void aPictureGroupsNameShowsItsFirstPicture() {
+        CentralListActivity list = fromHome(R.id.tv_more1, CentralListActivity.class);
+        waitUntil("the central list", () -> poids(list).size() == 3);
+        click(list, "北京市朝阳区阜通东大街6号");
+        CentralDetailsActivity central = opened(list, CentralDetailsActivity.class, "望京公寓为集中式长租公寓");
+        ViewPager pager = (ViewPager) ((ViewGroup) view(central, R.id.banner)).getChildAt(0);
+        click(central, "外观");
+        // Grouped as 大堂 (one picture), 外观 (two); the looping pager's item 0 copies the last picture.
+        assertEquals(2, pager.getCurrentItem());
     }
 
     @Test

@@ -43,6 +43,11 @@ public class AMapLocationClient {
         locate();
     }
 
+    /** Stops locating: no fix is reported after this. */
+    public void onDestroy() {
+        mListener = null;
+    }
+
     private void locate() {
         Location fix = lastKnownLocation();
         boolean needAddress = mOption.needAddress;
@@ -58,7 +63,7 @@ public class AMapLocationClient {
             }
             mHandler.post(() -> {
                 if (mListener != null) mListener.onLocationChanged(result);
-                mHandler.postDelayed(this::locate, INTERVAL_MILLIS);
+                if (mListener != null) mHandler.postDelayed(this::locate, INTERVAL_MILLIS);
             });
         }).start();
     }

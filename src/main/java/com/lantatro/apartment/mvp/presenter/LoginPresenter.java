@@ -28,11 +28,11 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
     }
 
     public void signIn(String mobile, String password) {
-        addDispose(RxUtils.command(mRootView, mModel.signIn(mobile, password), result -> signedIn(mApplication, result.getData(), password)));
+        addDispose(RxUtils.command(mRootView, mModel.signIn(mobile, password), result -> signedIn(mApplication, result.getData())));
     }
 
     public void signInByQQ(String openId, String accessToken, String mobile) {
-        addDispose(RxUtils.command(mRootView, mModel.signInByQQ(openId, accessToken, mobile), result -> signedIn(mApplication, result.getData(), null),
+        addDispose(RxUtils.command(mRootView, mModel.signInByQQ(openId, accessToken, mobile), result -> signedIn(mApplication, result.getData()),
                 refused -> mRootView.launchActivity(bindMobile(mApplication, "qq", openId).putExtra("access_token", accessToken))));
     }
 
@@ -46,17 +46,14 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
     }
 
     /**
-     * Caches the session, mobile, nickname and the password typed (if any) and posts event 101.
+     * Caches the session, mobile and nickname (not the password) and posts event 101.
      * Shared by every way of signing in.
      */
-    static void signedIn(Application application, SignInBean data, String password) {
+    static void signedIn(Application application, SignInBean data) {
         ACache aCache = ACache.get(application);
         aCache.put("session", data.getSession());
         aCache.put("mobile", data.getUser().getName());
         aCache.put("NickName", data.getUser().getNickname());
-        if (password != null) {
-            aCache.put("password", password);
-        }
         postUserChanged();
     }
 

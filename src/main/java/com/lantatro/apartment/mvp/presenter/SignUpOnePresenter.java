@@ -50,6 +50,6 @@ public class SignUpOnePresenter extends BasePresenter<SignUpOneContract.Model, S
                 ? mModel.signInByQQ(openId, account.getStringExtra("access_token"), mobile)
                 : mModel.signInByWinXin(account.getStringExtra("code"), openId, mobile);
         addDispose(RxUtils.request(mRootView, mModel.checkCode(mobile, purpose, code), checked -> addDispose(
-                RxUtils.command(mRootView, signIn, result -> LoginPresenter.signedIn(mApplication, result.getData(), null)))));
+                RxUtils.command(mRootView, signIn, result -> LoginPresenter.signedIn(mApplication, result.getData())))));
     }
 }

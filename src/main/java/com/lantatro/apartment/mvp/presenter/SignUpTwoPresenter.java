@@ -4,7 +4,6 @@ import android.app.Application;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.mvp.BasePresenter;
-import com.lantatro.apartment.app.utils.ACache;
 import com.lantatro.apartment.app.utils.RxUtils;
 import com.lantatro.apartment.mvp.contract.SignUpTwoContract;
 
@@ -26,14 +25,13 @@ public class SignUpTwoPresenter extends BasePresenter<SignUpTwoContract.Model, S
     public void signUp(String mobile, String password, String type) {
         // user/signup: for "resetpassword" the server sets the new password of the mobile just checked
         addDispose(RxUtils.command(mRootView, mModel.signUp(mobile, password), result -> {
-            LoginPresenter.signedIn(mApplication, result.getData(), password);
+            LoginPresenter.signedIn(mApplication, result.getData());
             mRootView.killMyself();
         }));
     }
 
     public void editUserInfo(Map<String, Object> params) {
         addDispose(RxUtils.command(mRootView, mModel.editUserInfo(params), result -> {
-            ACache.get(mApplication).put("password", (String) params.get("password"));
             mRootView.killMyself();
         }));
     }

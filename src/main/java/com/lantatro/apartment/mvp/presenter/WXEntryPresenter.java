@@ -29,7 +29,7 @@ public class WXEntryPresenter extends BasePresenter<WXEntryContract.Model, WXEnt
                 .subscribe(result -> {
                     mRootView.showMessage(result.getMessage());
                     if (result.isSuccess()) {
-                        LoginPresenter.signedIn(mApplication, result.getData(), null);
+                        LoginPresenter.signedIn(mApplication, result.getData());
                     } else {
                         mRootView.launchActivity(LoginPresenter.bindMobile(mApplication, "weixin", openId).putExtra("code", code));
                     }

@@ -434,7 +434,7 @@ public class DetachedListActivity extends BaseActivity<DetachedListPresenter> im
             @Override
             public void onItemSelect(HorizontalPicker picker, int selectedIndex) {
 
-                dataMap.put("sp_rentMode", items7.get(selectedIndex).getText());
+                dataMap.put("sp_rentState", items7.get(selectedIndex).getText());
 
 
             }

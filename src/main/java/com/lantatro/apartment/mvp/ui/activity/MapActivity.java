@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationListener;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdate;
@@ -73,6 +74,7 @@ public class MapActivity extends BaseActivity<MapPresenter> implements MapContra
 
     private AMap mAMap;
     OnLocationChangedListener mListener;//定位监听器
+    private AMapLocationClient mLocationClient;
     CameraUpdate cameraUpdate;
 
     private CustomPopupWindow mPop;
@@ -108,7 +110,7 @@ public class MapActivity extends BaseActivity<MapPresenter> implements MapContra
         //初始化地图
         init();
         // Location results come back to onLocationChanged on this activity.
-        LocationUtils.initLocation(mContext, this);
+        mLocationClient = LocationUtils.initLocation(mContext, this);
 
         mEasyPopup = EasyPopup.create()
                 .setContentView(this, R.layout.layout_my_order_title)
@@ -248,6 +250,7 @@ public class MapActivity extends BaseActivity<MapPresenter> implements MapContra
             mClusterOverlay.onDestroy();
         if (mMapView != null)
             mMapView.onDestroy();
+        mLocationClient.onDestroy();
     }
 
 

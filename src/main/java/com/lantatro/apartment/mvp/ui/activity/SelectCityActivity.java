@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationListener;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -49,6 +50,7 @@ public class SelectCityActivity extends BaseActivity<SelectCityPresenter> implem
      * Rows are single city names from queryCitys.
      */
     BaseQuickAdapter<SingleTextBean, BaseViewHolder> adapter;
+    private AMapLocationClient mLocationClient;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -113,7 +115,18 @@ public class SelectCityActivity extends BaseActivity<SelectCityPresenter> implem
     @OnClick(R.id.tv_control)
     public void onViewClicked() {
         // This activity is the listener, so results arrive in onLocationChanged.
-        LocationUtils.initLocation(mContext, this);
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
+        mLocationClient = LocationUtils.initLocation(mContext, this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
     }
 
     @Override

@@ -24,6 +24,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationListener;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -106,6 +107,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
      * distance over which the toolbar goes from clear to opaque.
      */
     private int mHeight;
+    private AMapLocationClient mLocationClient;
 
     /**
      * Must stay non-private because the injector assigns it directly.
@@ -118,6 +120,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         super.onDestroy();
         // Drops the injected instance so the fragment no longer holds it once destroyed.
         this.mRxPermissions = null;
+        mLocationClient.onDestroy();
     }
 
     public static HomeFragment newInstance() {
@@ -264,7 +267,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         // onRefresh sends the same page arguments, so a refresh reloads the same slice.
         mPresenter.queryActivityList(new PageBean(1,3));
         //开始定位
-        LocationUtils.initLocation(getContext(), this);
+        mLocationClient = LocationUtils.initLocation(getContext(), this);
 
         mSwipeRefresh.setOnRefreshListener(this);
 

@@ -8,11 +8,11 @@ import com.amap.api.location.AMapLocationListener;
 
 /**
  * Starts locating: each fix, with its city, goes to the listener (the callers' comments expect
- * repeated fixes).
+ * repeated fixes) until the caller destroys the client returned.
  */
 public class LocationUtils {
 
-    public static void initLocation(Context context, AMapLocationListener listener) {
+    public static AMapLocationClient initLocation(Context context, AMapLocationListener listener) {
         AMapLocationClient client = new AMapLocationClient(context);
         AMapLocationClientOption option = new AMapLocationClientOption();
         option.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
@@ -20,5 +20,6 @@ public class LocationUtils {
         client.setLocationOption(option);
         client.setLocationListener(listener);
         client.startLocation();
+        return client;
     }
 }

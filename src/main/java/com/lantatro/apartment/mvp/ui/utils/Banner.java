@@ -17,8 +17,8 @@ import java.util.List;
 /**
  * A looping pager of pictures, each shown through the image loader. With more than one picture
  * the pager holds a copy of the last one before the first and of the first after the last, so
- * pager item i shows picture i - 1; setCurrentItem takes a pager item, the page change listener
- * gets picture indexes.
+ * pager item i shows picture i - 1; setCurrentItem and the page change listener take picture
+ * indexes.
  */
 public class Banner extends FrameLayout {
 
@@ -100,7 +100,7 @@ public class Banner extends FrameLayout {
     }
 
     public void setCurrentItem(int item) {
-        mPager.setCurrentItem(item);
+        mPager.setCurrentItem(isLooping() ? item + 1 : item);
     }
 
     /**

@@ -70,9 +70,8 @@ public class UiUtils {
         Set<String> titles1 = map.keySet();
         for (String s : titles1) {
             images.addAll(map.get(s));
-            // Stores the list size after the group, not its first index: groups A (2 items) then B
-            // (3 items) give A→2, B→5.
-            positions.put(s, images.size());
+            // Stores the group's first index: groups A (2 items) then B (3 items) give A→0, B→2.
+            positions.put(s, images.size() - map.get(s).size());
         }
         banner.setImages(images).start();
         indicatorAdapter = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_indicator) {
